@@ -1,0 +1,46 @@
+package app.ads;
+
+import com.applovin.mediation.MaxAd;
+import com.applovin.mediation.MaxError;
+import com.seltenix.advertisement.model.AdLoadState;
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+class InterstitialListener extends MaxAdManager.NativeSlotListener {
+
+    final MaxAdManager owner;
+
+    InterstitialListener(MaxAdManager manager, int pIndex) {
+        manager.super(pIndex);
+        owner = manager;
+    }
+
+    @Override
+    public void onAdLoaded(int id, int bIndex, MaxAd ad) {
+        try {
+            LogUtil.info(owner.logTag, StringDecoder.decode("") + bIndex + StringDecoder.decode("") + id);
+            if (ad != null) {
+                AdLoadState adState = new AdLoadState(ad, bIndex, owner.notifyLoadState(bIndex));
+                owner.onNativeLoaded(id, bIndex, adState);
+            }
+            LogUtil.info(owner.logTag, StringDecoder.decode("") + ad.toString());
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(owner.logTag, StringDecoder.decode("") + e.getMessage());
+            owner.setLoading(bIndex, false);
+        }
+    }
+
+    @Override
+    public void onAdLoadFailed(MaxError err, int index, int id) {
+        LogUtil.info(owner.logTag, StringDecoder.decode("") + err.getCode() + StringDecoder.decode("") + err.getMessage());
+        owner.reportLoadError(index, id, err.getCode(), err.getMessage());
+    }
+
+    @Override
+    public void onAdClicked(int id, int bIndex, MaxAd ad) {
+        LogUtil.info(owner.logTag, StringDecoder.decode("") + ad.getAdUnitId());
+        owner.handleClick(id, bIndex, "");
+    }
+}

@@ -1,0 +1,82 @@
+package app.ads;
+
+import com.mbridge.msdk.out.MBridgeIds;
+import com.mbridge.msdk.out.RewardInfo;
+import com.mbridge.msdk.out.RewardVideoListener;
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+import platform.report.event.AdEventReporter;
+
+/**
+ * 激励视频事件回调
+ */
+class RewardVideoCallback implements RewardVideoListener {
+
+    final MBridgeAdAdapter holder;
+
+    RewardVideoCallback(MBridgeAdAdapter holder) {
+        this.holder = holder;
+    }
+
+    @Override
+    public void onLoadSuccess(MBridgeIds mBridgeIds) {
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
+        AdEventReporter.reportMessage(StringDecoder.decode(""), "");
+    }
+
+    @Override
+    public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
+        holder.verifyPlacement(holder.getPlacementId());
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
+        AdEventReporter.reportMessage(StringDecoder.decode(""), StringDecoder.decode("") + holder.adUnitName + StringDecoder.decode("") + AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+    }
+
+    @Override
+    public void onVideoLoadFail(MBridgeIds mBridgeIds, String error) {
+        holder.retryPort(holder.getPlacementId(), 0);
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + error);
+        AdEventReporter.reportMessage(StringDecoder.decode(""), error + StringDecoder.decode("") + holder.adUnitName);
+    }
+
+    @Override
+    public void onShowFail(MBridgeIds mBridgeIds, String error) {
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + error);
+        AdEventReporter.reportMessage(StringDecoder.decode(""), error + StringDecoder.decode("") + AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        holder.retryAd();
+    }
+
+    @Override
+    public void onAdShow(MBridgeIds mBridgeIds) {
+        holder.onRewardGranted();
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
+        AdEventReporter.reportMessage(StringDecoder.decode(""), AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+    }
+
+    @Override
+    public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
+        holder.onAdClosed();
+        AdEventReporter.reportMessage(StringDecoder.decode(""), null);
+    }
+
+    @Override
+    public void onVideoAdClicked(MBridgeIds mBridgeIds) {
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
+        holder.onAdClicked();
+        AdEventReporter.reportMessage(StringDecoder.decode(""), AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+    }
+
+    @Override
+    public void onVideoComplete(MBridgeIds mBridgeIds) {
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        AdEventReporter.reportMessage(StringDecoder.decode(""), null);
+        holder.onVideoFinished();
+    }
+
+    @Override
+    public void onEndcardShow(MBridgeIds mBridgeIds) {
+        LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
+        AdEventReporter.reportMessage(StringDecoder.decode(""), null);
+    }
+}

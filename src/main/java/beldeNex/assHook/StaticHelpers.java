@@ -1,0 +1,6 @@
+package beldeNex.assHook;
+
+public class StaticHelpers {
+	
+	private StaticHelpers() {}
+}

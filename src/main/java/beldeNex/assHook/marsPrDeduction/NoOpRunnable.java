@@ -1,0 +1,8 @@
+package beldeNex.assHook.marsPrDeduction;
+
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+
+    }
+}

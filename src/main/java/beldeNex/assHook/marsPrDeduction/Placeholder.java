@@ -1,0 +1,3 @@
+package beldeNex.assHook.marsPrDeduction;
+
+class Placeholder {}

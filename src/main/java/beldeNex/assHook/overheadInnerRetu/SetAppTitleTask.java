@@ -1,0 +1,19 @@
+package beldeNex.assHook.overheadInnerRetu;
+
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+final class SetAppTitleTask implements Runnable {
+    final String appTitle;
+
+    SetAppTitleTask(String str) {
+        this.appTitle = str;
+    }
+
+    @Override
+    public void run() {
+        ShareHelper.shareTitle = this.appTitle;
+        LogUtil.debug(ShareHelper.TAG, StringDecoder.decode("") + this.appTitle);
+    }
+}

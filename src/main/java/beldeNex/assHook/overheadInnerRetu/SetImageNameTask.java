@@ -1,0 +1,20 @@
+package beldeNex.assHook.overheadInnerRetu;
+
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+final class SetImageNameTask implements Runnable {
+    final String imageName;
+
+    SetImageNameTask(String str) {
+        this.imageName = str;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.debug(ShareHelper.TAG,
+                StringDecoder.decode("") + this.imageName);
+        ShareHelper.shareImageUrl = this.imageName;
+    }
+}

@@ -1,0 +1,20 @@
+package beldeNex.assHook.overheadInnerRetu;
+
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+final class SetPreviewImageTask implements Runnable {
+    final String previewImageName;
+
+    SetPreviewImageTask(String str) {
+        this.previewImageName = str;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.debug(ShareHelper.TAG,
+                StringDecoder.decode("") + this.previewImageName);
+        ShareHelper.shareHashtag = this.previewImageName;
+    }
+}

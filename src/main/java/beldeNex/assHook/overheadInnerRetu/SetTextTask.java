@@ -1,0 +1,20 @@
+package beldeNex.assHook.overheadInnerRetu;
+
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+final class SetTextTask implements Runnable {
+    final String text;
+
+    SetTextTask(String str) {
+        this.text = str;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.debug(ShareHelper.TAG,
+                StringDecoder.decode("") + this.text);
+        ShareHelper.shareDescription = this.text;
+    }
+}

@@ -1,0 +1,22 @@
+package beldeNex.billing.bracketSofImp;
+
+import static com.seltenix.template.StringDecoder.sDecode;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+class ChainCommandTask implements Runnable {
+    final String command;
+    final int code;
+
+    ChainCommandTask(String command, int code) {
+        this.command = command;
+        this.code = code;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.debug(BillingHelper.TAG, sDecode("GTw+OxIUGwEIKAUDBAoMER4vFQMGCng/GBUeG1R4") + command);
+        BillingHelper.chainCommand(code, command);
+    }
+
+}

@@ -1,0 +1,13 @@
+package beldeNex.billing.bracketSofImp;
+
+import static com.seltenix.template.StringDecoder.sDecode;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+class ExitTask implements Runnable {
+    @Override
+    public void run() {
+        LogUtil.debug(BillingHelper.TAG, sDecode("CS0/GB44Bw49NB4IAxArLTkJAgIa"));
+        BillingHelper.exitApp();
+    }
+}

@@ -1,0 +1,63 @@
+package beldeNex.coSerial.optBinding;
+
+import android.app.Activity;
+import android.os.Handler;
+
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+final class DelayedRefreshTask implements Runnable {
+    final Activity activity;
+    final boolean enabled;
+    final long delayMillis;
+
+    DelayedRefreshTask(final Activity activity, final boolean enabled, final long delayMillis) {
+        this.activity = activity;
+        this.enabled = enabled;
+        this.delayMillis = delayMillis;
+    }
+
+    @Override
+    public void run() {
+
+        try {
+            if (liEqua.pendingTask != null) {
+                liEqua.handler.removeCallbacks(liEqua.pendingTask);
+            }
+            if (liEqua.pendingList == null) {
+                return;
+            }
+            if (!liEqua.paused) {
+                liEqua.pendingList.add(liEqua.lastRequest);
+                liEqua.pendingList.add(0L);
+                liEqua.paused = true;
+            }
+
+
+            long[] way = new long[liEqua.pendingList.size()];
+
+            liEqua.sumValue = 0;
+            for (int idx = 0; idx < liEqua.pendingList.size(); idx++) {
+                way[idx] = liEqua.pendingList.get(idx);
+                liEqua.sumValue += liEqua.pendingList.get(idx);
+            }
+
+            for (int i = 0; i < liEqua.requestState; i++) {
+                liEqua.sumValue -= way[i];
+            }
+            if (liEqua.handler == null) {
+                liEqua.handler = new Handler();
+            }
+            if (liEqua.pendingTask != null) {
+                liEqua.handler.removeCallbacks(liEqua.pendingTask);
+            }
+            liEqua.pendingTask = new VibratePatternTask(DelayedRefreshTask.this, way);
+
+            liEqua.handler.postDelayed(liEqua.pendingTask, delayMillis);
+        } catch (final Exception e) {
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+ e.getMessage());
+            e.printStackTrace();
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package beldeNex.coSerial.optBinding;
+
+import android.content.DialogInterface;
+
+/**
+ * 点击后以状态 0 调用 updateState(state, 0)。
+ * */
+class DialogConfirmListener implements DialogInterface.OnClickListener {
+    final PositiveButtonTask owner;
+
+    DialogConfirmListener(PositiveButtonTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        defiDestCharacter.updateState(defiDestCharacter.state, 0);
+    }
+}

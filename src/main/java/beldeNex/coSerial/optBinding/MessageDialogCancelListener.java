@@ -1,0 +1,16 @@
+package beldeNex.coSerial.optBinding;
+
+import android.content.DialogInterface;
+
+class MessageDialogCancelListener implements DialogInterface.OnCancelListener {
+    final ShowMessageDialogTask owner;
+
+    MessageDialogCancelListener(final ShowMessageDialogTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onCancel(DialogInterface dialogInterface) {
+        defiDestCharacter.recursiveEnd(defiDestCharacter.state, 2);
+    }
+}

@@ -1,0 +1,19 @@
+package beldeNex.coSerial.optBinding;
+
+import android.content.DialogInterface;
+
+/***
+ * 点击后以状态 2 调用 updateState(state, 2)。
+ * */
+class NegativeButtonListener implements DialogInterface.OnClickListener {
+    final ShowMessageDialogTask owner;
+
+    NegativeButtonListener(ShowMessageDialogTask owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialog, int which) {
+        defiDestCharacter.updateState(defiDestCharacter.state, 2);
+    }
+}

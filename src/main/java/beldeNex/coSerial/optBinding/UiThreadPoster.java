@@ -1,0 +1,5 @@
+package beldeNex.coSerial.optBinding;
+
+public interface UiThreadPoster {
+	public void post(final Runnable task);
+}

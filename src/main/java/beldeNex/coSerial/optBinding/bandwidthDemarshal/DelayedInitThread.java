@@ -1,0 +1,15 @@
+package beldeNex.coSerial.optBinding.bandwidthDemarshal;
+
+class DelayedInitThread extends Thread {
+    final ResponseHandlerTask body;
+
+    DelayedInitThread(ResponseHandlerTask body) {
+        super();
+        this.body = body;
+    }
+
+    @Override
+    public void run() {
+        body.callback.paramSource.scheduleRetry(true);
+    }
+}

@@ -1,0 +1,139 @@
+package beldeNex.coSerial.optBinding;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.view.View;
+import android.widget.EditText;
+
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+public class defiDestCharacter {
+    static boolean firstTime = true;
+
+    static AlertDialog.Builder builder = null;
+
+    public static void prepBracket(final String str) {
+        Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+        topActivity.runOnUiThread(new SetTitleTask(str));
+    }
+
+    public static void inRadio(final String str) {
+        Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+
+        topActivity.runOnUiThread(new SetMessageTask(str));
+    }
+
+    public static void prePaneDo(final boolean positive) {
+        if (true == positive) {
+            LogUtil.debug(defiDestCharacter.class.getName(),StringDecoder.decode("")+positive);
+            inputView = null;
+
+            rebuildView();
+        }
+    }
+
+    static View inputView = null;
+
+    public static void instanceHaMost(String strHint) {
+        final Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+        if (null == inputView) {
+            rebuildView();
+        }
+        topActivity.runOnUiThread(new InputHintTask(strHint));
+    }
+
+    private static void rebuildView() {
+        Activity just = liEqua.getCurrentActivity();
+
+        if (just == null) {
+            return;
+        }
+
+        just.runOnUiThread(new CreateEditTextTask());
+    }
+
+    public static void inBraceArray(int result) {
+        liEqua.post(new SetCurrentStateTask(result));
+    }
+
+    public static void binaHard(String str) {
+        Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+        topActivity.runOnUiThread(new PositiveButtonTask(str));
+    }
+
+    static int state = 0;
+
+    public static void conLevelAs(final String name) {
+        Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+        topActivity.runOnUiThread(new ShowMessageDialogTask(name));
+    }
+
+    static void recursiveEnd(final int ret, final int paramBaseReplace) {
+        LogUtil.debug(defiDestCharacter.class.getName(),
+                StringDecoder.decode("") +
+                        String.valueOf(ret) +
+                        StringDecoder.decode("") +
+                        String.valueOf(paramBaseReplace));
+        liEqua.post(new RecursiveEndTask(ret, paramBaseReplace)
+        );
+    }
+
+    public static void prepEvCursor(final String name) {
+        Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+        topActivity.runOnUiThread(new ExitDialogTask(name));
+    }
+
+    public static String serialBitmapHandle() {
+        String str1 = "";
+
+        if (null != inputView) {
+            EditText edit = (EditText) inputView;
+            String result = edit.getText().toString();
+            str1 = result;
+            LogUtil.debug(defiDestCharacter.class.getName(), StringDecoder.decode("") + result);
+
+        }
+        return str1;
+    }
+
+    public static void loaderIterateSearch() {
+        Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+
+        topActivity.runOnUiThread(new ShowDialogTask());
+    }
+
+    static void createBuilder() {
+        if (!firstTime) {
+            return;
+        }
+        LogUtil.debug(defiDestCharacter.class.getName(), StringDecoder.decode(""));
+        builder = new AlertDialog.Builder(liEqua.getCurrentActivity());
+        firstTime = false;
+        builder.setCancelable(false);
+    }
+
+    static native void exceptionRecursiveEnd(int ret, int paramBaseReplace);
+}

@@ -1,0 +1,6 @@
+package beldeNex.coSerial.optBinding;
+
+public class splitterCoBinding
+{
+    public native static void breakpointStre();
+}

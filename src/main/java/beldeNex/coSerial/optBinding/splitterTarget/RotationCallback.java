@@ -1,0 +1,6 @@
+package beldeNex.coSerial.optBinding.splitterTarget;
+
+public interface RotationCallback {
+
+    public abstract void onRotationChanged();
+}

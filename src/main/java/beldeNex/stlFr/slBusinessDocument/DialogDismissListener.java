@@ -1,0 +1,26 @@
+package beldeNex.stlFr.slBusinessDocument;
+
+import android.content.DialogInterface;
+
+import com.seltenix.template.StringDecoder;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+class DialogDismissListener implements DialogInterface.OnDismissListener {
+    final DialogBuilder2 builder;
+
+    DialogDismissListener(DialogBuilder2 builder1) {
+        builder = builder1;
+    }
+
+    @Override
+    public void onDismiss(DialogInterface dialogInterface) {
+        LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        if (AppController.getInstance().isDismissed()) {
+            return;
+        }
+        if (builder.dismissListener != null) {
+            builder.dismissListener.onSuccess();
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package beldeNex.stlFr.slBusinessDocument;
+
+// Empty class without members
+class Placeholder {}

@@ -1,0 +1,16 @@
+package renbezo.core.ads;
+
+import android.app.Activity;
+
+final class ActivityHostCallback implements Runnable {
+    final Activity activity;
+
+    ActivityHostCallback(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        AdBridge.bridge.startTracking(this.activity);
+    }
+}

@@ -1,0 +1,74 @@
+package renbezo.core.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdStats;
+import app.ads.AdLoader;
+
+import java.util.ArrayList;
+
+import renbezo.analytics.events.EventReporter;
+import beldeNex.coSerial.optBinding.constants.RemoteConfig;
+import beldeNex.stlFr.filetype.LogUtil;
+
+final class AdCheckTask implements Runnable {
+    @Override
+    public void run() {
+        if (AdModeProvider.resolveState() != AdMode.IDLE
+                && (AdModeProvider.resolveState() != AdMode
+                        .ACTIVE)) {
+            for (AdLoader loader : AdManager.modules
+                    .values()) {
+                if (loader.isLoaded()) {
+                    LogUtil.info(MemoScheduler.logTag, StringDecoder.decode
+                            ("CzA1HSEeGx0LKgYGAgEsNxwfCx0aGyo/DwlRGgw5KB5HQ1M=")
+                            + loader.getKey());
+                    loader.onStart();
+                    AdManager
+                            .incrementLaunchCount();
+                    EventReporter.reportEvent(StringDecoder
+                            .decode("OTwFLBIdBQs7KA8CHygcBzUEIQQFFCs5GAIUBzk8CQIIBg=="),
+                            loader.getKey() + StringDecoder
+                                    .decode("Jw==") + AdLoader.adSlot);
+                    return;
+                }
+            }
+        } else {
+            ArrayList<AdStats> list = AdManager
+                    .getPendingItems();
+            for (int i = 0; i < list.size(); i++) {
+                AdStats n = list.get(i);
+                LogUtil.info(MemoScheduler.logTag, StringDecoder.decode
+                        ("CzA1HSEeGx0LKgYGAgEsNxwfCx0aGyo/DwlRSQswNR1HAh0ZKi5KVktJ")
+                        + n.getName());
+                try {
+                    AdLoader loader = AdManager.modules
+                            .get(n.getName());
+                    if (loader != null && loader.isLoaded() && loader.isVerbose()
+                            && RemoteConfig.isAdShowEnabled()) {
+                        LogUtil.info(MemoScheduler.logTag, StringDecoder.decode
+                                ("CzA1HSEeGx0LKgYGAgEsNxwfCx0aGyo/DwlRSQswNR1HAwwZNHoZDx4eWA==")
+                                + n.getName());
+                        EventReporter
+                                .reportEvent(StringDecoder.decode(""),
+                                        loader.getKey() + StringDecoder.decode("") + AdLoader.adSlot);
+                        loader.onStart();
+                        n.markConsumed();
+                        AdManager
+                                .incrementLaunchCount();
+                        return;
+                    }
+                } catch (Exception e) {
+                    e.printStackTrace();
+                    LogUtil.error(MemoScheduler.logTag, e.getMessage());
+                }
+            }
+            if (list == null || list.size() == 0) {
+                return;
+            }
+        }
+        if (AdLoader.getClickListener() != null) {
+            AdLoader.getClickListener().onComplete();
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package renbezo.core.ads;
+
+import app.ads.AdStats;
+
+import java.util.ArrayList;
+
+final class AdHashTask implements Runnable {
+    @Override
+    public void run() {
+        if (AdModeProvider.resolveState() == AdMode.IDLE
+                || (AdModeProvider.resolveState() == AdMode
+                        .ACTIVE)) {
+            ArrayList<AdStats> n = AdManager
+                    .getEmptyItems();
+            for (int i = 0; i < n.size(); i++) {
+                n.get(i).getName().hashCode();
+            }
+        }
+    }
+}

@@ -1,0 +1,30 @@
+package renbezo.core.ads;
+
+import beldeNex.coSerial.optBinding.chainSuspDatabase;
+
+final class AdResultTask implements Runnable {
+    final boolean loaded;
+    final int requestCode;
+
+    AdResultTask(boolean loaded, int requestCode) {
+        this.loaded = loaded;
+        this.requestCode = requestCode;
+    }
+
+    @Override
+    public void run() {
+        implementationClipboardSer.initialized = loaded;
+
+        subscriptIns.resetSubscriptions();
+
+        if (loaded) {
+            subscriptIns.applyAllocations(implementationClipboardSer.pageCounts);
+
+            if (implementationClipboardSer.dataCache != null) {
+                implementationClipboardSer.dataCache.onLoaded(requestCode);
+            }
+        } else {
+            subscriptIns.applyAllocations(chainSuspDatabase.parseConfigMap(implementationClipboardSer.currentActivity));
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package renbezo.core.ads;
+
+final class ForceRefreshRunnable implements Runnable {
+    @Override
+    public void run() {
+        AdScheduler.postTask(true, false);
+    }
+}

@@ -1,0 +1,10 @@
+package renbezo.core.ads;
+
+import beldeNex.assHook.marsPrDeduction.EventTracker;
+
+final class FullscreenEventTask implements Runnable {
+    @Override
+    public void run() {
+        EventTracker.getInstance().fullscreenCientEvent();
+    }
+}

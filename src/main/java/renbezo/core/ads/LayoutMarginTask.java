@@ -1,0 +1,44 @@
+package renbezo.core.ads;
+
+import android.widget.RelativeLayout;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdLoader;
+
+import java.util.Iterator;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+final class LayoutMarginTask implements Runnable {
+    final int marginLeft;
+    final int marginTop;
+    final boolean alignTop;
+
+    LayoutMarginTask(int marginLeft, int marginTop, boolean alignTop) {
+        this.marginLeft = marginLeft;
+        this.marginTop = marginTop;
+        this.alignTop = alignTop;
+    }
+
+    @Override
+    public void run() {
+        LogUtil.error(StringDecoder.decode(""),StringDecoder.decode("")
+                + marginLeft + StringDecoder.decode("") + marginTop + StringDecoder.decode("") + alignTop);
+        if (AdLoader.getRightContainer() != null) {
+            BannerLayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerLayoutState.active = alignTop;
+            BannerLayoutState.layoutParams.addRule(14);
+            BannerLayoutState.layoutParams.addRule(alignTop ? 10 : 12);
+            BannerLayoutState.layoutParams.leftMargin = marginLeft;
+            BannerLayoutState.layoutParams.topMargin = marginTop;
+            Iterator<AdLoader> enumeratorLoader = AdManager.modules
+                    .values().iterator();
+            while (enumeratorLoader.hasNext()) {
+                enumeratorLoader.next().refreshView(
+                        AdLoader.getRightContainer(),
+                        BannerLayoutState.layoutParams);
+            }
+        }
+    }
+}

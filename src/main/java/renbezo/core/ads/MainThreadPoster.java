@@ -1,0 +1,14 @@
+package renbezo.core.ads;
+
+class MainThreadPoster implements Runnable {
+    final DispatchRunnable target;
+
+    MainThreadPoster(DispatchRunnable dispatchRunnable) {
+        this.target = dispatchRunnable;
+    }
+
+    @Override
+    public void run() {
+        DeferredTracker.helper.flush();
+    }
+}

@@ -1,0 +1,7 @@
+package renbezo.core.ads;
+
+final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

@@ -1,0 +1,9 @@
+package renbezo.core.ads;
+
+final class PendingDispatchTask implements Runnable {
+    @Override
+    public void run() {
+        PendingDispatcher.delayPending = false;
+        PendingDispatcher.dispatchPending();
+    }
+}

@@ -1,0 +1,12 @@
+package renbezo.core.ads;
+
+import app.ads.AdLoader;
+
+final class ResumeAllRunnable implements Runnable {
+    @Override
+    public void run() {
+        for (AdLoader adLoader : AdDispatcher.modules.values()) {
+            adLoader.loadWithRetry();
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package renbezo.core.ads;
+
+import android.app.Activity;
+
+final class StartTrackingTask implements Runnable {
+    final Activity activity;
+
+    StartTrackingTask(Activity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void run() {
+        DeferredTracker.helper.startTracking(this.activity);
+    }
+}

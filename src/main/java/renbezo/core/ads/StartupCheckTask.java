@@ -1,0 +1,33 @@
+package renbezo.core.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdLoader;
+
+import beldeNex.coSerial.optBinding.constants.RemoteConfig;
+import beldeNex.coSerial.optBinding.forwSchemeDial.ConfigUpdateCallback;
+import beldeNex.stlFr.filetype.LogUtil;
+
+/**
+ * 启动检测回调
+ */
+final class StartupCheckTask implements ConfigUpdateCallback {
+    
+    @Override
+    public void onConfigChanged() {
+        LogUtil.info(subscriptIns.TAG, StringDecoder.decode(""));
+        LogUtil.info(subscriptIns.TAG, StringDecoder.decode("") + subscriptIns.active + StringDecoder.decode("") + itBracketRad.scheduled 
+                + StringDecoder.decode("") + getCompatibleGeneric.queued + StringDecoder.decode("") + defineDevi.running);
+        
+        if (!subscriptIns.active && !itBracketRad.scheduled && !getCompatibleGeneric.queued && !defineDevi.running) {
+            subscriptIns.init();
+            subscriptIns.active = true;
+        }
+
+        // 读取重试次数，大于 0 时应用到 AdLoader
+        int retryCount = RemoteConfig.getRetryCount();
+        if (retryCount > 0) {
+            AdLoader.applyRetryCount(retryCount);
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package renbezo.core.ads;
+
+import com.seltenix.template.StringDecoder;
+
+import app.ads.AdLoader;
+
+import java.util.Iterator;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+class SubscriptionSyncTask implements Runnable {
+    final InterstitialAdManager owner;
+
+    SubscriptionSyncTask(InterstitialAdManager owner) {
+        this.owner = owner;
+    }
+
+    @Override
+    public void run() {
+        try {
+            LogUtil.info(owner.logTag, (StringDecoder.decode("")) + AdRegistry.modules.values().size());
+            Iterator iterator = AdRegistry.modules.values().iterator();
+
+            while(true) {
+                while(true) {
+                    while(iterator.hasNext()) {
+                        AdLoader loader = (AdLoader)iterator.next();
+                        LogUtil.info(owner.logTag, StringDecoder.decode("") + loader.isVerbose() + StringDecoder.decode("") + AdRegistry.resolveState());
+                        if (loader.isVerbose() || AdRegistry.resolveState() == AdMode.MODE_C) {
+                            if (!loader.isRewardShown()) {
+                                LogUtil.warn(InterstitialAdManager.logTag, StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""));
+                                loader.loadFeed(AdRegistry.currentActivity);
+                            }
+
+                            if (!loader.isSplashShown()) {
+                                LogUtil.warn(InterstitialAdManager.logTag, StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""));
+                                loader.loadReward(AdRegistry.currentActivity);
+                            }
+                        }
+                    }
+
+                    return;
+                }
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(StringDecoder.decode(""), e.getMessage());
+        }
+    }
+}

@@ -1,0 +1,193 @@
+package renbezo.core.ads;
+
+import android.text.TextUtils;
+
+import com.seltenix.template.StringDecoder;
+
+import common.data.prefs.PrefsUtil;
+
+import app.ads.AdStats;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Iterator;
+
+import org.json.JSONObject;
+
+import beldeNex.stlFr.filetype.LogUtil;
+
+public class UsageRecordStore {
+
+    private int limit;
+
+    private static final String storageKey = StringDecoder.decode("");
+    private static final String prefsName = StringDecoder.decode("");
+    public static final String TAG = UsageRecordStore.class.getSimpleName();
+
+    private ArrayList<AdStats> pinnedItems = new ArrayList<>();
+    private ArrayList<AdStats> frequentItems = new ArrayList<>();
+    private ArrayList<AdStats> recentItems = new ArrayList<>();
+    private ArrayList<AdStats> blockedItems = new ArrayList<>();
+    private ArrayList<AdStats> archivedItems = new ArrayList<>();
+    private ArrayList<AdStats> allItems = new ArrayList<>();
+
+    public void setLimit(int limit) {
+        this.limit = limit;
+    }
+
+    public ArrayList<AdStats> getRecentItems() {
+        return filterAndScore(recentItems);
+    }
+
+    public ArrayList<AdStats> getFrequentItems() {
+        return filterAndScore(frequentItems);
+    }
+
+    public ArrayList<AdStats> getPinnedItems() {
+        return filterAndScore(pinnedItems);
+    }
+
+    public ArrayList<AdStats> getBlockedItems() {
+        return filterAndScore(blockedItems);
+    }
+
+    public ArrayList<AdStats> getAllItems() {
+        if (allItems.isEmpty()) {
+            allItems.addAll(loadFromPrefs());
+        }
+        return filterAndScore(allItems);
+    }
+
+    public void resetAll() {
+        resetList(frequentItems);
+        resetList(pinnedItems);
+        resetList(recentItems);
+        resetList(blockedItems);
+        resetList(archivedItems);
+        resetList(allItems);
+    }
+
+    public void recordUsage(String name , int impression) {
+        LogUtil.info(TAG , StringDecoder.decode("") + name + StringDecoder.decode("") + impression);
+        boolean recentMissing = incrementIfPresent(recentItems, name, impression);
+        if (recentMissing) {
+            AdStats recentEntry = new AdStats(name, impression);
+            recentItems.add(recentEntry);
+        }
+        boolean frequentMissing = incrementIfPresent(frequentItems, name, impression);
+        if (frequentMissing) {
+            AdStats frequentEntry = new AdStats(name, impression);
+            frequentItems.add(frequentEntry);
+        }
+        boolean pinnedMissing = incrementIfPresent(pinnedItems, name, impression);
+        if (pinnedMissing) {
+            AdStats pinnedEntry = new AdStats(name, impression);
+            pinnedItems.add(pinnedEntry);
+        }
+        boolean allMissing = incrementIfPresent(allItems, name, impression);
+        if (allMissing) {
+            AdStats allEntry = new AdStats(name, impression);
+            allItems.add(allEntry);
+        }
+        boolean blockedMissing = incrementIfPresent(blockedItems, name, impression);
+        if (blockedMissing) {
+            AdStats blockedEntry = new AdStats(name, impression);
+            blockedItems.add(blockedEntry);
+        }
+        boolean archivedMissing = incrementIfPresent(archivedItems, name, impression);
+        if (archivedMissing) {
+            AdStats archivedEntry = new AdStats(name, impression);
+            archivedItems.add(archivedEntry);
+        }
+        saveToPrefs(allItems);
+    }
+
+    // Updates the matching entry's impressions; returns true when the name is not in the list yet.
+    private boolean incrementIfPresent(ArrayList<AdStats> items, String name, int impression) {
+        for (AdStats item : items) {
+            if (item.getName().equals(name)) {
+                item.setImpressions(impression);
+                return false;
+            }
+        }
+        return true;
+    }
+
+    private void resetList(ArrayList<AdStats> items) {
+        for (int i = 0; i < items.size(); i++) {
+            items.get(i).reset();
+        }
+    }
+
+    private ArrayList<AdStats> filterAndScore(ArrayList<AdStats> items) {
+        ArrayList<AdStats> sorted = new ArrayList<>();
+        LogUtil.error(TAG , StringDecoder.decode("") + items);
+        sorted.clear();
+        for (int i = 0; i < items.size(); i++) {
+            AdStats item = items.get(i);
+            if (item.getImpressions() > 0){
+                LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
+                sorted.add(item);
+            }
+        }
+        double iSum = 0;
+        double sSum = 0;
+        for (int i = 0; i < sorted.size(); i++) {
+            AdStats item = sorted.get(i);
+            LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
+            iSum += item.isDefault() ? limit : item.getImpressions();
+            sSum += item.getScore();
+        }
+        // Every kept entry gets the totals so the sort can weigh it against the others.
+        for (int i = 0; i < sorted.size(); i++) {
+            AdStats item = sorted.get(i);
+            LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
+            item.setWeight(iSum);
+            item.setScore(sSum);
+        }
+        Collections.sort(sorted);
+        LogUtil.error(TAG , StringDecoder.decode("") + items.toString());
+        LogUtil.error(TAG , StringDecoder.decode("") + sorted.toString());
+        return sorted;
+    }
+
+    private void saveToPrefs(ArrayList<AdStats> items) {
+        try {
+            LogUtil.error(TAG , StringDecoder.decode("") + items);
+            JSONObject jsonObject = new JSONObject();
+            for (AdStats item : items) {
+                LogUtil.error(TAG , StringDecoder.decode("") + item.getName() + StringDecoder.decode("") +item.getImpressions());
+                jsonObject.put(item.getName(), item.getImpressions());
+            }
+            if (items != null && !items.isEmpty()) {
+                LogUtil.error(TAG , StringDecoder.decode("") + jsonObject.toString());
+                PrefsUtil.putString(storageKey , jsonObject.toString());
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG , StringDecoder.decode("") + e.toString());
+        }
+    }
+
+    private ArrayList<AdStats> loadFromPrefs() {
+        ArrayList<AdStats> out = new ArrayList<>();
+        try {
+            String jsonStr = AppHolder.currentActivity.getSharedPreferences(prefsName, 0)
+                    .getString(storageKey, null);
+            LogUtil.error(TAG , StringDecoder.decode("") + jsonStr);
+            if (TextUtils.isEmpty(jsonStr)) {
+                return out;
+            }
+            JSONObject jsonObject = new JSONObject(jsonStr);
+            Iterator<String> keys = jsonObject.keys();
+            while (keys.hasNext()) {
+                String key = keys.next();
+                out.add(new AdStats(key, jsonObject.getInt(key)));
+            }
+        } catch (Exception e) {
+            e.printStackTrace();
+            LogUtil.error(TAG , StringDecoder.decode("") + e.toString());
+        }
+        return out;
+    }
+}

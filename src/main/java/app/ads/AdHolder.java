@@ -10,6 +10,7 @@ public class AdHolder<T> {
     private BaseAdView listener;
     private FrameLayout container;
     private int adState = -1;
+    private int slot;
     private int retryCount = 0;
     private boolean loaded = false;
     private boolean loading = false;
@@ -25,6 +26,9 @@ public class AdHolder<T> {
 
     public int getAdState() { return adState; }
     public void setAdState(int adState) { this.adState = adState; }
+
+    public int getSlot() { return slot; }
+    public void setSlot(int slot) { this.slot = slot; }
 
     public int getRetryCount() { return retryCount; }
     public void setRetryCount(int retryCount) { this.retryCount = retryCount; }

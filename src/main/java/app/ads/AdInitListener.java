@@ -8,7 +8,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
-import platform.core.state.ActivityHolder;
+import renbezo.core.ads.implementationClipboardSer;
 
 class AdInitListener implements AudienceNetworkAds.InitListener {
 
@@ -23,7 +23,7 @@ class AdInitListener implements AudienceNetworkAds.InitListener {
         LogUtil.info(owner.className, StringDecoder.decode(""));
         try {
             if (owner.adView == null) {
-                owner.adView = new AdView(ActivityHolder.currentActivity.getApplicationContext(), owner.adConfig.adUnitId, AdSize.BANNER_HEIGHT_50);
+                owner.adView = new AdView(implementationClipboardSer.currentActivity.getApplicationContext(), owner.config.placementId, AdSize.BANNER_HEIGHT_50);
                 owner.adViewLoadConfig = owner.adView.buildLoadAdConfig().withAdListener(owner.bannerListener).build();
                 owner.adView.setVisibility(View.INVISIBLE);
                 LogUtil.info(owner.className, StringDecoder.decode(""));

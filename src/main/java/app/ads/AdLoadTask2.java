@@ -12,7 +12,7 @@ class AdLoadTask2 implements Runnable {
     @Override public void run() {
         try {
             LogUtil.info(StringDecoder.decode(""), adService.getLogName()+StringDecoder.decode("")+adType);
-            Queue<?> q = adService.getCache(adType).queue;
+            Queue<?> q = adService.getCache(adType).pendingQueue;
             if (adType==3||adType==4||adType==5) {
                 if (q.isEmpty()&&(forceLoad||adService.clickable)) adService.logEvent(retryCount,adType,placement);
                 else if (q.isEmpty()) adService.notifyLoadState(retryCount,adType);

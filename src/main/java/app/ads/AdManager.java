@@ -26,12 +26,12 @@ import java.util.Date;
 import java.util.List;
 
 import com.seltenix.template.StringDecoder;
-import sdk.data.config.ConfigStore;
-import sdk.data.config.EventTracker;
-import sdk.stats.report.EventReporter;
+import beldeNex.coSerial.optBinding.ConfigStore;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 import beldeNex.stlFr.filetype.DeviceUtils;
 import beldeNex.stlFr.filetype.LogUtil;
-import sdk.util.state.AppState;
+import renbezo.core.ads.implementationClipboardSer;
 import renbezo.core.ads.LaunchDelay;
 
 public class AdManager extends AdLoader {
@@ -304,7 +304,7 @@ public class AdManager extends AdLoader {
         public void onAdFailedToShowFullScreenContent(AdError adError) {
             LogUtil.info(className, StringDecoder.decode("") + adError.getCode());
             LogUtil.error(className, StringDecoder.decode(""));
-            retryPort(getPlatformName(),adError.getCode());
+            retryAd();
             EventReporter.logMessage(StringDecoder.decode(""), adError.getCode() + StringDecoder.decode("") + rewardLoadTime);
         }
 
@@ -373,14 +373,14 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowFeed(Activity paramActivity) {
-        boolean bool =  AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, StringDecoder.decode("") + bool);
         return (bool && defaultRequest != null && !TextUtils.isEmpty(config.requestId));
     }
 
     @Override
     protected boolean canShowDraw(Activity paramActivity) {
-        boolean bool =  AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.countryCode);
         if (bool && defaultRequest != null && !TextUtils.isEmpty(config.countryCode)) {
             LogUtil.info(className, StringDecoder.decode(""));
@@ -392,7 +392,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowNative(Activity paramActivity) {
-        boolean bool =  AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.sessionToken);
         if (bool && defaultRequest != null && !TextUtils.isEmpty(config.sessionToken)) {
             attached2 = true;
@@ -403,7 +403,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean isDrawBlocked(Activity paramActivity) {
-        boolean bool =  AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.cacheDir);
         if (bool && defaultRequest != null && !TextUtils.isEmpty(config.cacheDir)) {
             closeRequested = true;
@@ -414,7 +414,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean isPopupBlocked(Activity paramActivity) {
-        boolean bool =  AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.userAgent);
         if (bool && defaultRequest != null && !TextUtils.isEmpty(config.userAgent)) {
             bannerLoaded = true;
@@ -425,7 +425,7 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowSplash(Activity paramActivity) {
-        boolean bool =  AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, StringDecoder.decode("") + bool);
         if (bool) {
             LogUtil.debug(className, StringDecoder.decode(""));
@@ -444,7 +444,7 @@ public class AdManager extends AdLoader {
         try {
             LogUtil.info(className, StringDecoder.decode("") + config.requestId);
             InterstitialAd.load(
-                    AppState.currentActivity,
+                    implementationClipboardSer.currentActivity,
                     config.requestId,
                     defaultRequest,
                     new InterstitialLoadCallback(this));
@@ -457,7 +457,7 @@ public class AdManager extends AdLoader {
     protected void refreshAds() {
         try {
             RewardedAd.load(
-                    AppState.currentActivity,
+                    implementationClipboardSer.currentActivity,
                     config.osVersion,
                     rewardedRequest,
                     new RewardedLoadCallback(this));
@@ -471,7 +471,7 @@ public class AdManager extends AdLoader {
         LogUtil.info(className, StringDecoder.decode(""));
         try {
             AppOpenAd.load(
-                    AppState.currentActivity,
+                    implementationClipboardSer.currentActivity,
                     config.countryCode,
                     defaultRequest,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE,
@@ -489,7 +489,7 @@ public class AdManager extends AdLoader {
         LogUtil.info(className, StringDecoder.decode(""));
         try {
             AppOpenAd.load(
-                    AppState.currentActivity,
+                    implementationClipboardSer.currentActivity,
                     config.sessionToken,
                     defaultRequest,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
@@ -507,7 +507,7 @@ public class AdManager extends AdLoader {
         LogUtil.info(className, StringDecoder.decode(""));
         try {
             AppOpenAd.load(
-                    AppState.currentActivity,
+                    implementationClipboardSer.currentActivity,
                     config.cacheDir,
                     defaultRequest,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_LANDSCAPE,
@@ -526,7 +526,7 @@ public class AdManager extends AdLoader {
         LogUtil.info(className, StringDecoder.decode(""));
         try {
             AppOpenAd.load(
-                    AppState.currentActivity,
+                    implementationClipboardSer.currentActivity,
                     config.userAgent,
                     defaultRequest,
                     AppOpenAd.APP_OPEN_AD_ORIENTATION_PORTRAIT,
@@ -574,7 +574,7 @@ public class AdManager extends AdLoader {
             return;
         }
         appOpenAdD.setFullScreenContentCallback(interstitialCallback);
-        appOpenAdD.show(AppState.currentActivity);
+        appOpenAdD.show(implementationClipboardSer.currentActivity);
     }
 
     @Override
@@ -585,7 +585,7 @@ public class AdManager extends AdLoader {
             return;
         }
         appOpenAdC.setFullScreenContentCallback(appOpenCallbackC);
-        appOpenAdC.show(AppState.currentActivity);
+        appOpenAdC.show(implementationClipboardSer.currentActivity);
     }
 
     @Override
@@ -601,7 +601,7 @@ public class AdManager extends AdLoader {
 
 
         appOpenAdA.setFullScreenContentCallback(appOpenCallbackA);
-        appOpenAdA.show(AppState.currentActivity);
+        appOpenAdA.show(implementationClipboardSer.currentActivity);
     }
 
     @Override
@@ -613,7 +613,7 @@ public class AdManager extends AdLoader {
             return;
         }
         appOpenAdB.setFullScreenContentCallback(appOpenCallbackB);
-        appOpenAdB.show(AppState.currentActivity);
+        appOpenAdB.show(implementationClipboardSer.currentActivity);
     }
 
 
@@ -685,11 +685,11 @@ public class AdManager extends AdLoader {
             }
             return;
         }
-        boolean bool =  AppState.isEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, StringDecoder.decode("") + bool);
         if (bool && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(config.bannerUnitId)) {
 
-            bannerView = new AdView(AppState.currentActivity);
+            bannerView = new AdView(implementationClipboardSer.currentActivity);
             bannerView.setAdUnitId(config.bannerUnitId);
 
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + config.bannerUnitId);
@@ -766,7 +766,7 @@ public class AdManager extends AdLoader {
     public void showInterstitialAd() {
         LogUtil.info(className, StringDecoder.decode(""));
         if (interstitialAd != null) {
-            interstitialAd.show(AppState.currentActivity);
+            interstitialAd.show(implementationClipboardSer.currentActivity);
         }
     }
 
@@ -774,7 +774,7 @@ public class AdManager extends AdLoader {
     public void release2() {
         super.release2();
         if (rewardedAd != null) {
-            rewardedAd.show(AppState.currentActivity, new OnUserEarnedRewardListener() {
+            rewardedAd.show(implementationClipboardSer.currentActivity, new OnUserEarnedRewardListener() {
                 @Override
                 public void onUserEarnedReward(RewardItem paramRewardItem) {
                     LogUtil.info(className, StringDecoder.decode(""));

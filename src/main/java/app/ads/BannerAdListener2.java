@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.AdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.events.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.stlFr.filetype.LogUtil;
 
 /**

@@ -94,7 +94,7 @@ public class BaseAdView {
                 max = min + 1;
                 LogUtil.info(logTag, StringDecoder.decode("") + previousMax + StringDecoder.decode("") + min + StringDecoder.decode("") + max);
             }
-            long requiredGapMillis = (long) (min + new Random().nextInt((int)(max - min))) * 1000;
+            long requiredGapMillis = (long) (min + new Random().nextInt(Math.max(1, (int) (max - min)))) * 1000;
             LogUtil.info(logTag, StringDecoder.decode("") + diffMillis + StringDecoder.decode("") + requiredGapMillis);
 
             if (diffMillis < requiredGapMillis) {

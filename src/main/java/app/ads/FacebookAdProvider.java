@@ -19,9 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 import com.seltenix.template.StringDecoder;
-import sdk.core.settings.SettingsStore;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.stlFr.filetype.LogUtil;
-import sdk.util.runtime.AppRuntime;
+import renbezo.core.ads.implementationClipboardSer;
 
 public class FacebookAdProvider extends AdLoader {
 
@@ -44,7 +44,7 @@ public class FacebookAdProvider extends AdLoader {
 
     private void configureTestDevices() {
         try {
-            String deviceId = SettingsStore.getValue(StringDecoder.decode(""));
+            String deviceId = ConfigStore.getValue(StringDecoder.decode(""));
             if (!TextUtils.isEmpty(deviceId)) {
                 List<String> devices = new ArrayList<>();
                 devices.add(deviceId);
@@ -169,7 +169,7 @@ public class FacebookAdProvider extends AdLoader {
 
     @Override
     protected boolean canShowFeed(Activity activity) {
-        boolean isModuleEnabled = AppRuntime.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isModuleEnabled = implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, StringDecoder.decode("") + isModuleEnabled);
 
         if (!isModuleEnabled || TextUtils.isEmpty(config.requestId)) {
@@ -179,14 +179,14 @@ public class FacebookAdProvider extends AdLoader {
         if (canLoad || AudienceNetworkAds.isInitialized(activity)) {
             if (interstitialAd == null) {
                 LogUtil.info(className, StringDecoder.decode(""));
-                interstitialAd = new InterstitialAd(AppRuntime.currentActivity.getApplicationContext(), config.requestId);
+                interstitialAd = new InterstitialAd(implementationClipboardSer.currentActivity.getApplicationContext(), config.requestId);
                 interstitialLoadConfig = interstitialAd
                         .buildLoadAdConfig()
                         .withAdListener(interstitialListener)
                         .build();
             }
         } else {
-            initAudienceNetwork(activity, new AdInitListener(this));
+            initAudienceNetwork(activity, new InterstitialInitListener(this));
         }
         return true;
     }
@@ -203,7 +203,7 @@ public class FacebookAdProvider extends AdLoader {
 
     @Override
     protected boolean canShowSplash(Activity activity) {
-        boolean isModuleEnabled = AppRuntime.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isModuleEnabled = implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, StringDecoder.decode("") + isModuleEnabled);
 
         if (!isModuleEnabled) {
@@ -305,7 +305,7 @@ public class FacebookAdProvider extends AdLoader {
 
     @Override
     protected boolean isBannerBlocked(Activity activity) {
-        boolean isModuleEnabled = AppRuntime.isModuleEnabled(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean isModuleEnabled = implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
 
         if (!isModuleEnabled || TextUtils.isEmpty(config.placementId) || adView != null) {
             return false;
@@ -317,7 +317,7 @@ public class FacebookAdProvider extends AdLoader {
                 try {
                     if (adView == null) {
                         LogUtil.info(className, StringDecoder.decode(""));
-                        adView = new AdView(AppRuntime.currentActivity.getApplicationContext(), config.placementId, AdSize.BANNER_HEIGHT_50);
+                        adView = new AdView(implementationClipboardSer.currentActivity.getApplicationContext(), config.placementId, AdSize.BANNER_HEIGHT_50);
                         adViewLoadConfig = adView.buildLoadAdConfig().withAdListener(bannerListener).build();
                         adView.setVisibility(View.INVISIBLE);
                     }
@@ -327,7 +327,7 @@ public class FacebookAdProvider extends AdLoader {
                     LogUtil.info(className, StringDecoder.decode("") + e.toString());
                 }
             } else {
-                initAudienceNetwork(activity, new BannerInitListener(this));
+                initAudienceNetwork(activity, new AdInitListener(this));
             }
             return true;
         }

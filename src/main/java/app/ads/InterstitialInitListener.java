@@ -4,7 +4,7 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.seltenix.template.StringDecoder;
 
-import platform.common.state.AppState;
+import renbezo.core.ads.implementationClipboardSer;
 import beldeNex.stlFr.filetype.LogUtil;
 
 /**
@@ -22,7 +22,7 @@ class InterstitialInitListener implements AudienceNetworkAds.InitListener {
     public void onInitialized(AudienceNetworkAds.InitResult initResult) {
         LogUtil.info(holder.className, StringDecoder.decode(""));
         if (null == holder.interstitialAd) {
-            holder.interstitialAd = new InterstitialAd(AppState.currentActivity.getApplicationContext(), holder.config.placementId);
+            holder.interstitialAd = new InterstitialAd(implementationClipboardSer.currentActivity.getApplicationContext(), holder.config.requestId);
             holder.interstitialLoadConfig = holder.interstitialAd.buildLoadAdConfig()
                     .withAdListener(holder.interstitialListener)
                     .build();

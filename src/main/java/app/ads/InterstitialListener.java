@@ -2,7 +2,7 @@ package app.ads;
 
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxError;
-import com.seltenix.advertisement.model.AdLoadState;
+import com.seltenix.advertisement.model.NativeAdHolder;
 import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
@@ -17,11 +17,11 @@ class InterstitialListener extends MaxAdManager.NativeSlotListener {
     }
 
     @Override
-    public void onAdLoaded(int id, int bIndex, MaxAd ad) {
+    public void onNativeLoaded(int id, int bIndex, MaxAd ad) {
         try {
             LogUtil.info(owner.logTag, StringDecoder.decode("") + bIndex + StringDecoder.decode("") + id);
             if (ad != null) {
-                AdLoadState adState = new AdLoadState(ad, bIndex, owner.notifyLoadState(bIndex));
+                NativeAdHolder adState = new NativeAdHolder(ad, bIndex, owner.getNativeLoader(bIndex));
                 owner.onNativeLoaded(id, bIndex, adState);
             }
             LogUtil.info(owner.logTag, StringDecoder.decode("") + ad.toString());
@@ -33,13 +33,13 @@ class InterstitialListener extends MaxAdManager.NativeSlotListener {
     }
 
     @Override
-    public void onAdLoadFailed(MaxError err, int index, int id) {
+    public void onNativeLoadFailed(MaxError err, int index, int id) {
         LogUtil.info(owner.logTag, StringDecoder.decode("") + err.getCode() + StringDecoder.decode("") + err.getMessage());
         owner.reportLoadError(index, id, err.getCode(), err.getMessage());
     }
 
     @Override
-    public void onAdClicked(int id, int bIndex, MaxAd ad) {
+    public void onNativeClicked(int id, int bIndex, MaxAd ad) {
         LogUtil.info(owner.logTag, StringDecoder.decode("") + ad.getAdUnitId());
         owner.handleClick(id, bIndex, "");
     }

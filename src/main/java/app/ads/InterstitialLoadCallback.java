@@ -5,7 +5,7 @@ import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
-import sdk.hook.report.EventReporter;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 import beldeNex.stlFr.filetype.LogUtil;
 
 // 加载间隙广告的回调

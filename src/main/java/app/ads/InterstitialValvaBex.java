@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.InterstitialAdListener;
 import com.seltenix.template.StringDecoder;
 
-import sdk.analytics.tracking.EventReporter;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class InterstitialValvaBex implements InterstitialAdListener {

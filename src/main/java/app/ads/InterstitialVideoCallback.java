@@ -5,7 +5,7 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.mbridge.msdk.out.RewardInfo;
 import com.seltenix.template.StringDecoder;
 
-import common.analytics.tracking.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class InterstitialVideoCallback implements InterstitialVideoListener {

@@ -29,7 +29,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Map;
 
-import beldeNex.coSerial.optBinding.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import beldeNex.stlFr.filetype.LogUtil;
 import renbezo.core.ads.implementationClipboardSer;
@@ -182,8 +182,8 @@ public class MBridgeAdAdapter extends AdLoader {
                     SplashZoomOutManager.getInstance().showZoomOut(AdLoader.getPrimaryView(), (ViewGroup) activity.getWindow().getDecorView(), secondSplashContainer, new SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttached() {
-                            if (firstSplashHandler != null) {
-                                firstSplashHandler.zoomOutAttacked();
+                            if (secondSplashHandler != null) {
+                                secondSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -307,8 +307,8 @@ public class MBridgeAdAdapter extends AdLoader {
                     SplashZoomOutManager.getInstance().showZoomOut(AdLoader.getSecondaryView(), (ViewGroup) activity.getWindow().getDecorView(), thirdSplashContainer, new SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttached() {
-                            if (firstSplashHandler != null) {
-                                firstSplashHandler.zoomOutAttacked();
+                            if (fourthSplashHandler != null) {
+                                fourthSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -369,8 +369,8 @@ public class MBridgeAdAdapter extends AdLoader {
                     SplashZoomOutManager.getInstance().showZoomOut(AdLoader.getTertiaryView(), (ViewGroup) activity.getWindow().getDecorView(), fourthSplashContainer, new SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttached() {
-                            if (firstSplashHandler != null) {
-                                firstSplashHandler.zoomOutAttacked();
+                            if (thirdSplashHandler != null) {
+                                thirdSplashHandler.zoomOutAttacked();
                             }
                         }
 
@@ -875,9 +875,9 @@ public class MBridgeAdAdapter extends AdLoader {
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.MATCH_PARENT));
                 }
-                ViewParent parent = getSecondaryOverlay(activity).getParent();
+                ViewParent parent = getTertiaryOverlay(activity).getParent();
                 if (parent instanceof ViewGroup) {
-                    ((ViewGroup) parent).removeView(getSecondaryOverlay(activity));
+                    ((ViewGroup) parent).removeView(getTertiaryOverlay(activity));
                 }
                 fourthSplashContainer.addView(getTertiaryOverlay(activity), new RelativeLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
@@ -1072,7 +1072,7 @@ public class MBridgeAdAdapter extends AdLoader {
     }
 
     @Override
-    public void showAd(AdContainer container) {
+    public void showAd(AdHolder container) {
 
     }
 

@@ -24,13 +24,13 @@ import com.seltenix.advertisement.model.TaskQueues;
 import com.seltenix.template.StringDecoder;
 import com.tenjin.android.TenjinSDK;
 
-import core.analytics.events.EventReporter;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 import beldeNex.assHook.marsPrDeduction.EventTracker;
-import core.common.state.AppState;
+import renbezo.core.ads.implementationClipboardSer;
 import core.common.state.CompositionHelper;
 import beldeNex.stlFr.filetype.DeviceUtils;
 import beldeNex.stlFr.filetype.LogUtil;
-import core.config.store.ConfigStore;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 
 public class MaxAdManager extends AdLoader <NativeAdHolder> {
@@ -267,7 +267,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         }
     };
 
-    private void trackImpression(Activity activity, MaxAd ad) {
+    void trackImpression(Activity activity, MaxAd ad) {
         try {
             if(RemoteConfig.isOptionA27()) {
                 TenjinSDK tenjin = EventTracker.getInstance().getTenjinInstance(activity);
@@ -306,13 +306,13 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     @Override
     protected boolean canShowFeed(Activity activity) {
         String feedRes = StringDecoder.decode("");
-        boolean enabled = AppState.readFlag(feedRes, feedRes);
+        boolean enabled = implementationClipboardSer.getBoolean(feedRes, feedRes);
         LogUtil.info(logTag, StringDecoder.decode("") + enabled);
         LogUtil.info(logTag, StringDecoder.decode("") + config.placementId);
         if (!enabled || TextUtils.isEmpty(config.placementId) || TextUtils.isEmpty(config.requestId) || interstitialAd != null)
             return false;
         LogUtil.info(logTag, StringDecoder.decode(""));
-        interstitialAd = new MaxInterstitialAd(config.requestId, AppState.currentActivity);
+        interstitialAd = new MaxInterstitialAd(config.requestId, implementationClipboardSer.currentActivity);
         interstitialAd.setListener(interstitialListener);
         interstitialAd.setRevenueListener(new AdRevenueCallback(this, activity));
         return true;
@@ -323,7 +323,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         if (TextUtils.isEmpty(config.refreshInterval) || activity == null)
             return false;
         LogUtil.info(logTag, StringDecoder.decode("") + config.refreshInterval);
-        interstitialAdC = new MaxInterstitialAd(config.refreshInterval, AppState.currentActivity);
+        interstitialAdC = new MaxInterstitialAd(config.refreshInterval, implementationClipboardSer.currentActivity);
         interstitialAdC.setListener(interstitialListenerC);
         return true;
     }
@@ -338,7 +338,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         if (TextUtils.isEmpty(config.adFormat) || activity == null)
             return false;
         LogUtil.info(logTag, StringDecoder.decode("") + config.adFormat);
-        interstitialAdB = new MaxInterstitialAd(config.adFormat, AppState.currentActivity);
+        interstitialAdB = new MaxInterstitialAd(config.adFormat, implementationClipboardSer.currentActivity);
         interstitialAdB.setListener(interstitialListenerB);
         return true;
     }
@@ -350,7 +350,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     @Override
     protected boolean canShowSplash(Activity activity) {
         String feedRes = StringDecoder.decode("");
-        boolean enabled = AppState.readFlag(feedRes, feedRes);
+        boolean enabled = implementationClipboardSer.getBoolean(feedRes, feedRes);
         String debugRes = StringDecoder.decode("");
         LogUtil.info(logTag, debugRes + enabled);
         if (!enabled)
@@ -393,7 +393,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     @Override
     protected boolean isBannerBlocked(Activity activity) {
         String bannerFlag = StringDecoder.decode("");
-        if (!(AppState.readFlag(bannerFlag, bannerFlag))
+        if (!(implementationClipboardSer.getBoolean(bannerFlag, bannerFlag))
                 || TextUtils.isEmpty(config.placementId) || TextUtils.isEmpty(config.bannerUnitId) || bannerAd != null || rewardLoaded)
             return false;
         LogUtil.info(logTag, StringDecoder.decode("") + config.bannerUnitId);
@@ -421,7 +421,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean showBanner(Activity activity) {
-        if (config.testDeviceIds.length <= 0 || TextUtils.isEmpty(config.testDeviceIds[0])) {
+        if (config.testDeviceIds == null || config.testDeviceIds.length <= 0 || TextUtils.isEmpty(config.testDeviceIds[0])) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -434,7 +434,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean tryShowAd(Activity activity) {
-        if (config.testDeviceIds.length <= 1 || TextUtils.isEmpty(config.testDeviceIds[1])) {
+        if (config.testDeviceIds == null || config.testDeviceIds.length <= 1 || TextUtils.isEmpty(config.testDeviceIds[1])) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -452,7 +452,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean setupNativeTwo(Activity activity) {
-        if (config.testDeviceIds.length <= 2 || TextUtils.isEmpty(config.testDeviceIds[2])) {
+        if (config.testDeviceIds == null || config.testDeviceIds.length <= 2 || TextUtils.isEmpty(config.testDeviceIds[2])) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -624,7 +624,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         try {
             LogUtil.info(logTag, StringDecoder.decode("") + adHolder.getSlot() + StringDecoder.decode("") + adHolder.getTag());
             NativeAdView nativeAdView = new NativeAdView(activity, adHolder.getSlot());
-            adHolder.setValue(nativeAdView);
+            adHolder.setListener(nativeAdView);
             adHolder.getListener().setTitle(adHolder.getTag());
             if (adHolder.getContainer() != null)
                 adHolder.getContainer().removeAllViews();
@@ -756,7 +756,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     @Override
     protected void resetCache() {
         try {
-            float rw = parseRatio(AppState.currentActivity);
+            float rw = parseRatio(implementationClipboardSer.currentActivity);
             if (rw <= 100.0F && rw > 0.0F) {
                 retryAd();
                 return;

@@ -5,9 +5,9 @@ import com.mbridge.msdk.out.MBridgeIds;
 import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
-import sdk.base.state.AdState;
+import renbezo.core.ads.implementationClipboardSer;
 import renbezo.core.ads.LaunchDelay;
-import sdk.track.event.EventReporter;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 
 class MintegralBannerListener implements BannerAdListener {
 
@@ -35,7 +35,7 @@ class MintegralBannerListener implements BannerAdListener {
         LogUtil.error(owner.logTag, owner.getUnitId() + StringDecoder.decode(""));
         owner.disconnect(owner.getUnitId());
         owner.canRetry = true;
-        if(LaunchDelay.loaded && !LaunchDelay.pendingFlag && AdState.isEligible()) {
+        if(LaunchDelay.loaded && !LaunchDelay.pendingFlag && implementationClipboardSer.isEligible()) {
             LogUtil.info(owner.logTag, owner.getUnitId() + StringDecoder.decode(""));
             LaunchDelay.pendingFlag = true;
             owner.checkAndShow();

@@ -6,7 +6,7 @@ import com.mbridge.msdk.out.RewardVideoListener;
 import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
-import platform.report.event.AdEventReporter;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 
 /**
  * 激励视频事件回调
@@ -22,27 +22,27 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onLoadSuccess(MBridgeIds mBridgeIds) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + Thread.currentThread());
-        AdEventReporter.reportMessage(StringDecoder.decode(""), "");
+        EventReporter.reportEvent(StringDecoder.decode(""), "");
     }
 
     @Override
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         holder.verifyPlacement(holder.getPlacementId());
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
-        AdEventReporter.reportMessage(StringDecoder.decode(""), StringDecoder.decode("") + holder.adUnitName + StringDecoder.decode("") + AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + holder.adUnitName + StringDecoder.decode("") + EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
     }
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String error) {
         holder.retryPort(holder.getPlacementId(), 0);
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + error);
-        AdEventReporter.reportMessage(StringDecoder.decode(""), error + StringDecoder.decode("") + holder.adUnitName);
+        EventReporter.reportEvent(StringDecoder.decode(""), error + StringDecoder.decode("") + holder.adUnitName);
     }
 
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String error) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + error);
-        AdEventReporter.reportMessage(StringDecoder.decode(""), error + StringDecoder.decode("") + AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), error + StringDecoder.decode("") + EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
         holder.retryAd();
     }
 
@@ -50,33 +50,33 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onAdShow(MBridgeIds mBridgeIds) {
         holder.onRewardGranted();
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
-        AdEventReporter.reportMessage(StringDecoder.decode(""), AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
     }
 
     @Override
     public void onAdClose(MBridgeIds mBridgeIds, RewardInfo rewardInfo) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + rewardInfo.getRewardName() + StringDecoder.decode("") + rewardInfo.getRewardAmount() + StringDecoder.decode("") + rewardInfo.isCompleteView());
         holder.onAdClosed();
-        AdEventReporter.reportMessage(StringDecoder.decode(""), null);
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
     }
 
     @Override
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
         holder.onAdClicked();
-        AdEventReporter.reportMessage(StringDecoder.decode(""), AdEventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
     }
 
     @Override
     public void onVideoComplete(MBridgeIds mBridgeIds) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        AdEventReporter.reportMessage(StringDecoder.decode(""), null);
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
         holder.onVideoFinished();
     }
 
     @Override
     public void onEndcardShow(MBridgeIds mBridgeIds) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + mBridgeIds.getUnitId());
-        AdEventReporter.reportMessage(StringDecoder.decode(""), null);
+        EventReporter.reportEvent(StringDecoder.decode(""), null);
     }
 }

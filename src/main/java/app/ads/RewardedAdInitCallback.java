@@ -14,7 +14,7 @@ class RewardedAdInitCallback implements AudienceNetworkAds.InitListener {
     @Override public void onInitialized(AudienceNetworkAds.InitResult result) {
         LogUtil.info(owner.className, StringDecoder.decode(""));
         try { if(owner.rewardedVideoAd==null){
-            owner.rewardedVideoAd=new RewardedVideoAd(activity,owner.config.placementId);
+            owner.rewardedVideoAd=new RewardedVideoAd(activity,owner.config.osVersion);
             owner.rewardedLoadConfig=owner.rewardedVideoAd.buildLoadAdConfig().withAdListener(owner.rewardedListener).build();
         } } catch(Exception e){ e.printStackTrace(); }
     }

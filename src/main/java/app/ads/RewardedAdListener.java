@@ -5,7 +5,7 @@ import com.facebook.ads.AdError;
 import com.facebook.ads.RewardedVideoAdListener;
 import com.seltenix.template.StringDecoder;
 
-import core.analytics.events.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.stlFr.filetype.LogUtil;
 
 /**
@@ -52,7 +52,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
     @Override
     public void onAdClicked(Ad ad) {
         LogUtil.info(host.className, StringDecoder.decode(""));
-        host.onAdStart();
+        host.onAdBackground();
         EventTracker.logMessage(StringDecoder.decode(""), EventTracker.formatEvent(host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), host.config.rewardUnitId));
     }
 
@@ -65,7 +65,7 @@ class RewardedAdListener implements RewardedVideoAdListener {
 
     @Override
     public void onRewardedVideoClosed() {
-        host.onAdBackground();
+        host.onAdStart();
         EventTracker.logMessage(StringDecoder.decode(""), null);
     }
 }

@@ -5,7 +5,7 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 import com.google.android.gms.ads.rewarded.RewardedAdLoadCallback;
 import com.seltenix.template.StringDecoder;
 
-import common.analytics.tracking.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class RewardedLoadCallback extends RewardedAdLoadCallback {

@@ -5,8 +5,8 @@ import com.unity3d.ads.IUnityAdsLoadListener;
 import com.unity3d.ads.UnityAds;
 
 import beldeNex.stlFr.filetype.LogUtil;
-import sdk.base.state.AdState;
-import sdk.track.event.EventReporter;
+import renbezo.core.ads.implementationClipboardSer;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 
 class UnityAdLoadCallback implements IUnityAdsLoadListener {
 
@@ -23,7 +23,7 @@ class UnityAdLoadCallback implements IUnityAdsLoadListener {
         } else if (placementId.equals(StringDecoder.decode(""))) {
             owner.handleConnected(owner.getUnitId());
             EventReporter.report(StringDecoder.decode(""), StringDecoder.decode("") + owner.bodyText + StringDecoder.decode("") + EventReporter.formatEvent(owner.getUnitId(), StringDecoder.decode(""), StringDecoder.decode(""), owner.config.secondaryKey));
-            AdState.adLoaded = true;
+            implementationClipboardSer.adLoaded = true;
         } else {
             LogUtil.error(owner.logTag, StringDecoder.decode("") + placementId);
         }

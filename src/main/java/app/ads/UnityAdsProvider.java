@@ -12,10 +12,10 @@ import com.unity3d.ads.UnityAds;
 import com.unity3d.ads.UnityAdsShowOptions;
 
 import com.seltenix.template.StringDecoder;
-import framework.stats.event.EventTracker;
-import framework.common.report.Reporter;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 import beldeNex.stlFr.filetype.LogUtil;
-import framework.util.config.AppConfig;
+import renbezo.core.ads.implementationClipboardSer;
 
 /**
  * Unity Ads 渠道
@@ -78,7 +78,7 @@ public class UnityAdsProvider extends AdLoader {
     protected void initAds() {
 
         // 读取广告渠道开关
-        boolean enabled = AppConfig.isEnabled(
+        boolean enabled = implementationClipboardSer.getBoolean(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -200,7 +200,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void showAd(AdItem activity) {
+    public void showAd(AdHolder activity) {
 
 
     }
@@ -223,7 +223,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     protected boolean canShowFeed(Activity activity) {
-        return AppConfig.isEnabled(
+        return implementationClipboardSer.getBoolean(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -241,7 +241,7 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     protected boolean canShowSplash(Activity activity) {
-        return AppConfig.isEnabled(
+        return implementationClipboardSer.getBoolean(
                 StringDecoder.decode(""),
                 StringDecoder.decode("")
         );
@@ -402,7 +402,7 @@ public class UnityAdsProvider extends AdLoader {
      */
     @Override
     public void loadDraw() {
-        UnityAds.show(AppConfig.currentActivity,
+        UnityAds.show(implementationClipboardSer.currentActivity,
                 REWARDED_PLACEMENT_ID,
                 new UnityAdsShowOptions(),
                 showListener2);
@@ -413,14 +413,14 @@ public class UnityAdsProvider extends AdLoader {
      */
     @Override
     public void resetCache() {
-        UnityAds.show(AppConfig.currentActivity,
+        UnityAds.show(implementationClipboardSer.currentActivity,
                 INTERSTITIAL_PLACEMENT_ID,
                 showListener2);
     }
 
     @Override
     public void release2() {
-        float rangeMax = parseRatio(AppConfig.currentActivity);
+        float rangeMax = parseRatio(implementationClipboardSer.currentActivity);
         if (rangeMax <= 100.0f && rangeMax > 0.0f) {
             // 比例在 (0, 100] 内时上报事件并跳过默认处理
             EventTracker.track(
@@ -428,7 +428,7 @@ public class UnityAdsProvider extends AdLoader {
                     null
             );
 
-            Reporter.report(StringDecoder.decode(""));
+            EventReporter.report(StringDecoder.decode(""));
             return;
         }
         super.release2();

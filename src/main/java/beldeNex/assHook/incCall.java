@@ -138,7 +138,7 @@ public class incCall {
      * 判断两个时间是否在一天之内
      */
     public static boolean isWithinOneDay(Long tm1,Long tm2) {
-        if( tm1 - tm2 < 24 * 60 * 60 * 1000) {
+        if( Math.abs(tm1 - tm2) < 24 * 60 * 60 * 1000) {
             return true;
         }
         else {

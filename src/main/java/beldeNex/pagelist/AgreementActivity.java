@@ -23,13 +23,13 @@ import android.widget.Toast;
 
 import com.seltenix.template.StringDecoder;
 
-import app.stats.event.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.bracketSofImp.drawable.IdResources;
 import beldeNex.bracketSofImp.drawable.ResourceIds;
-import app.ui.res.drawable.ViewIds;
+import beldeNex.stlFr.bracketSofImp.drawable.ViewIds;
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.ReportManager;
-import app.common.config.ConfigStore;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.stlFr.filetype.LogUtil;
 
 public class AgreementActivity extends Activity implements View.OnClickListener {

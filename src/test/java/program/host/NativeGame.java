@@ -6,6 +6,7 @@ import java.util.List;
 
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowActivity;
 
 /**
  * Stand-in for the native game, the host that loads this Java shell. The real game calls the bridge classes'
@@ -97,7 +98,8 @@ public final class NativeGame {
     }
 
     @Implements(className = "app.runtime.dialog.UnityGameActivity", isInAndroidSdk = false)
-    public static class Game {
-        @Implementation protected static int[] modulePoRa() { record("modulePoRa"); return new int[0]; }
+    public static class Game extends ShadowActivity {
+        /** The game's EGL config: red, green, blue, alpha, depth and stencil sizes. */
+        @Implementation protected static int[] modulePoRa() { record("modulePoRa"); return new int[] {8, 8, 8, 0, 16, 0}; }
     }
 }

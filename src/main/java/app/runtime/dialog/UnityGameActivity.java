@@ -20,7 +20,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.Timer;
 import java.util.TimerTask;
 
-import sdk.core.bridge.ConfigStore;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import sdk.core.bridge.PluginManager;
 import sdk.core.bridge.ScreenHooks;
 import beldeNex.coSerial.optBinding.UiThreadPoster;
@@ -30,6 +30,10 @@ import beldeNex.coSerial.optBinding.taskScheduling.TaskScheduler;
 import beldeNex.stlFr.filetype.LogUtil;
 import beldeNex.stlFr.filetype.StringUtils;
 import sdk.unity.base.UnityBaseActivity;
+import calsaRen.moInliContext.dialog.AlertHandler;
+import calsaRen.moInliContext.dialog.DialogData;
+import calsaRen.moInliContext.dialog.HostActivity;
+import calsaRen.moInliContext.dialog.ReflectionUtil;
 
 /**
  * Unity runtime Activity.
@@ -144,6 +148,7 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
       this.getWindow().setAttributes(lp);
     }
     instance = this;
+    this.messageHandler = new AlertHandler((HostActivity) this);
 
     PluginManager.setCurrentActivity(this);
 
@@ -407,7 +412,7 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
 
     DeviceResources.release();
     PluginManager.onDestroy(this);
-    TaskScheduler.getInstance().shutdown(); 
+    TaskScheduler.getInstance().destroy(); 
     ServiceController.release();
     
     if (UnityGameActivity.timer != null) {

@@ -87,6 +87,31 @@ public class EventTracker {
         return InstanceHolder.INSTANCE;
     }
 
+    /** Sends the event with its value as a design event (see sePolOverflow). */
+    public static void trackEvent(String event, String value) {
+        sePolOverflow.formalMessageRadian(event, value);
+    }
+
+    public static void track(String event, String value) {
+        trackEvent(event, value);
+    }
+
+    public static void logMessage(String event, String value) {
+        trackEvent(event, value);
+    }
+
+    public static void reportEvent(String event, String value) {
+        trackEvent(event, value);
+    }
+
+    public static String formatEvent(String defaultEvent, String testEvent, String defaultValue, String testValue) {
+        return sePolOverflow.formatEvent(defaultEvent, testEvent, defaultValue, testValue);
+    }
+
+    public static void trackLaunchCount(Activity activity) {
+        sePolOverflow.trackLaunchCount(activity);
+    }
+
     /**
      * 用给定的 Activity 获得 TenjinSDK 实例，Activity 为 null 时返回 null
      */

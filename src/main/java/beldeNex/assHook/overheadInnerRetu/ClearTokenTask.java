@@ -10,7 +10,7 @@ final class ClearTokenTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.activity = null;
-        LogUtil.debug(ShareHelper.TAG, StringDecoder.decode(""));
+        hookRelational.activity = null;
+        LogUtil.debug(hookRelational.TAG, StringDecoder.decode(""));
     }
 }

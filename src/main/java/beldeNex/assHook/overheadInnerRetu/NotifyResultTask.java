@@ -6,7 +6,8 @@ final class NotifyResultTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.notifyResult(ShareHelper.pendingString, ShareHelper.pendingInt,
-                ShareHelper.pendingMethodName);
+        hookRelational.forwardSoftware(hookRelational.pendingString, hookRelational.pendingInt,
+                hookRelational.pendingMethodName);
+        hookRelational.pendingState = 0;
     }
 }

@@ -13,7 +13,7 @@ final class SetAppTitleTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.shareTitle = this.appTitle;
-        LogUtil.debug(ShareHelper.TAG, StringDecoder.decode("") + this.appTitle);
+        hookRelational.shareTitle = this.appTitle;
+        LogUtil.debug(hookRelational.TAG, StringDecoder.decode("") + this.appTitle);
     }
 }

@@ -13,8 +13,8 @@ final class SetImageNameTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode("") + this.imageName);
-        ShareHelper.shareImageUrl = this.imageName;
+        hookRelational.shareImageUrl = this.imageName;
     }
 }

@@ -9,6 +9,6 @@ final class SetModeTask implements Runnable {
 
     @Override
     public void run() {
-        ShareHelper.shareCount = this.modeType;
+        hookRelational.shareCount = this.modeType;
     }
 }

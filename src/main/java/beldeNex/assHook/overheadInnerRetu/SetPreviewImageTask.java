@@ -13,8 +13,8 @@ final class SetPreviewImageTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode("") + this.previewImageName);
-        ShareHelper.shareHashtag = this.previewImageName;
+        hookRelational.shareHashtag = this.previewImageName;
     }
 }

@@ -17,9 +17,9 @@ final class SetTargetUrlTask implements Runnable {
     public void run() {
         // An empty target URL keeps the previously set link
         if (!TextUtils.isEmpty(this.targetUrl)) {
-            ShareHelper.shareLinkUrl = this.targetUrl;
+            hookRelational.shareLinkUrl = this.targetUrl;
         }
-        LogUtil.debug(ShareHelper.TAG,
-                StringDecoder.decode("") + ShareHelper.shareLinkUrl);
+        LogUtil.debug(hookRelational.TAG,
+                StringDecoder.decode("") + hookRelational.shareLinkUrl);
     }
 }

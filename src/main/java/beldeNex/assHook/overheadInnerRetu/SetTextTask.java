@@ -13,8 +13,8 @@ final class SetTextTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode("") + this.text);
-        ShareHelper.shareDescription = this.text;
+        hookRelational.shareDescription = this.text;
     }
 }

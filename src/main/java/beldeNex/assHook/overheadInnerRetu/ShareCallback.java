@@ -11,44 +11,44 @@ import beldeNex.stlFr.filetype.LogUtil;
 final class ShareCallback implements FacebookCallback<Sharer.Result> {
     @Override
     public void onCancel() {
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode(""));
         MessageBridge.sendMessage(StringDecoder.decode(""), null);
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode(""));
-        ShareHelper.pendingState = 4;
-        ShareHelper.pendingString = StringDecoder.decode("");
-        ShareHelper.pendingInt = 400;
-        ShareHelper.pendingMethodName = StringDecoder.decode("");
-        ShareHelper.runShareOnActivity();
+        hookRelational.pendingState = 4;
+        hookRelational.pendingString = StringDecoder.decode("");
+        hookRelational.pendingInt = 400;
+        hookRelational.pendingMethodName = StringDecoder.decode("");
+        hookRelational.runShareOnActivity();
     }
 
     @Override
     public void onError(FacebookException facebookException) {
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode("") + facebookException.toString());
         MessageBridge.sendMessage(StringDecoder.decode(""), null);
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode(""));
-        ShareHelper.pendingState = 4;
-        ShareHelper.pendingString = StringDecoder.decode("");
-        ShareHelper.pendingInt = 500;
-        ShareHelper.pendingMethodName = StringDecoder.decode("");
-        ShareHelper.runShareOnActivity();
+        hookRelational.pendingState = 4;
+        hookRelational.pendingString = StringDecoder.decode("");
+        hookRelational.pendingInt = 500;
+        hookRelational.pendingMethodName = StringDecoder.decode("");
+        hookRelational.runShareOnActivity();
     }
 
     @Override
     public void onSuccess(Sharer.Result result) {
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode("") + result.toString());
 
-        LogUtil.debug(ShareHelper.TAG,
+        LogUtil.debug(hookRelational.TAG,
                 StringDecoder.decode("") + result.getPostId());
         MessageBridge.sendMessage(StringDecoder.decode(""), null);
-        ShareHelper.pendingState = 2;
-        ShareHelper.pendingString = StringDecoder.decode("");
-        ShareHelper.pendingInt = 200;
-        ShareHelper.pendingMethodName = StringDecoder.decode("");
-        ShareHelper.runShareOnActivity();
+        hookRelational.pendingState = 2;
+        hookRelational.pendingString = StringDecoder.decode("");
+        hookRelational.pendingInt = 200;
+        hookRelational.pendingMethodName = StringDecoder.decode("");
+        hookRelational.runShareOnActivity();
     }
 }

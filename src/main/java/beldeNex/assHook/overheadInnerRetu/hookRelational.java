@@ -377,7 +377,7 @@ public class hookRelational {
     }
 
     static void runShareOnActivity() {
-        runOnActivity(new ForwardSoftwareTask());
+        runOnActivity(new NotifyResultTask());
     }
 
     public static void acceptStrings(String[] values) {}

@@ -29,7 +29,7 @@ class BillingCallbackImpl extends BillingCallback {
             if (i != list.size() - 1) {
                 stringBuffer.append("\n");
             }
-            localCacheRadi.postPurchaseResult(record);
+            localCacheRadi.postQueryResult(record);
         }
         localCacheRadi.logTimestamped(StringDecoder.decode("") + stringBuffer.toString());
         localCacheRadi.purchaseFlagA = true;

@@ -9,7 +9,7 @@ class BillingInitTask implements Runnable {
     @Override
     public void run() {
 
-        LogUtil.debug(BillingHelper.TAG, StringDecoder.decode(""));
+        LogUtil.debug(localCacheRadi.TAG, StringDecoder.decode(""));
 
         try {
 
@@ -17,27 +17,27 @@ class BillingInitTask implements Runnable {
             BillingManager.enableDebug(true);
 
 
-            BillingHelper.ownedSkusC = BillingManager.getSkuList(StringDecoder.decode(""));
-            BillingHelper.ownedSkusA = BillingManager.getSkuList(StringDecoder.decode(""));
-            BillingHelper.ownedSkusB = BillingManager.getSkuList(StringDecoder.decode(""));
+            localCacheRadi.ownedSkusC = BillingManager.getSkuList(StringDecoder.decode(""));
+            localCacheRadi.ownedSkusA = BillingManager.getSkuList(StringDecoder.decode(""));
+            localCacheRadi.ownedSkusB = BillingManager.getSkuList(StringDecoder.decode(""));
 
-            BillingManager.setPrimarySkus(BillingHelper.ownedSkusC);
-            BillingManager.setSecondarySkus(BillingHelper.ownedSkusA);
-
-
-            BillingHelper.screenState = BillingHelper.getScreenState(BillingHelper.screen);
+            BillingManager.setPrimarySkus(localCacheRadi.ownedSkusC);
+            BillingManager.setSecondarySkus(localCacheRadi.ownedSkusA);
 
 
-            BillingHelper.billingManager = BillingManager
+            localCacheRadi.appKey = localCacheRadi.buildAppPayload(localCacheRadi.screen);
+
+
+            localCacheRadi.billingManager = BillingManager
                     .getInstance()
-                    .setup(BillingHelper.screen, new PurchaseListener(BillingHelper.screen))
-                    .start(BillingHelper.screen);
+                    .setup(localCacheRadi.screen, new PurchaseListener(localCacheRadi.screen))
+                    .start(localCacheRadi.screen);
 
 
         } catch (Exception e) {
 
 
-            BillingHelper.onBillingError(-1, e.getMessage());
+            localCacheRadi.postInitError(-1, e.getMessage());
 
         }
     }

@@ -15,8 +15,8 @@ class ChainCommandTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(BillingHelper.TAG, sDecode("GTw+OxIUGwEIKAUDBAoMER4vFQMGCng/GBUeG1R4") + command);
-        BillingHelper.chainCommand(code, command);
+        LogUtil.debug(localCacheRadi.TAG, sDecode("GTw+OxIUGwEIKAUDBAoMER4vFQMGCng/GBUeG1R4") + command);
+        localCacheRadi.chaiContCommand(code, command);
     }
 
 }

@@ -5,7 +5,7 @@ import com.seltenix.template.StringDecoder;
 
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.ReportManager;
 import beldeNex.stlFr.filetype.LogUtil;
-import renbezo.core.ads.subscriptIns;
+import renbezo.core.ads.implementationClipboardSer;
 
 class CleanupTask implements Runnable {
     final HostContext host;
@@ -16,7 +16,7 @@ class CleanupTask implements Runnable {
 
     public void run() {
         this.host.bracketModuleExp();
-        subscriptIns.prepare(this.host);
+        implementationClipboardSer.prepare(this.host);
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
         try {
             Garbage.runGarbage();
@@ -25,9 +25,9 @@ class CleanupTask implements Runnable {
         } catch (Error e2) {
             e2.printStackTrace();
         }
-        subscriptIns.finish(this.host);
+        implementationClipboardSer.finish(this.host);
         ReportManager.getInstance().sendDirectEvent(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-        subscriptIns.checkPurchase(this.host);
+        implementationClipboardSer.checkPurchase(this.host);
         ReportManager.getInstance().sendDirectEvent(this.host.getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
     }
 }

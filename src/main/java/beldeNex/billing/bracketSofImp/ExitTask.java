@@ -7,7 +7,7 @@ import beldeNex.stlFr.filetype.LogUtil;
 class ExitTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.debug(BillingHelper.TAG, sDecode("CS0/GB44Bw49NB4IAxArLTkJAgIa"));
-        BillingHelper.exitApp();
+        LogUtil.debug(localCacheRadi.TAG, sDecode("CS0/GB44Bw49NB4IAxArLTkJAgIa"));
+        localCacheRadi.runDiskArchitecture();
     }
 }

@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import calsaRen.moInliContext.dialog.GameActivity;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
 
 import beldeNex.games.basegame.utils.helper.ResolutionHelper;
 import beldeNex.bracketSofImp.drawable.ResourceIds;
@@ -30,7 +30,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks,
 
     private static   boolean enabled = true;
 
-   static GameActivity activity;
+   static enumeratorsScreen activity;
 
    static GoogleApiClient client = null;
 
@@ -48,12 +48,12 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks,
 
     }
 
-    private GamesSignInManager(GameActivity action) {
+    private GamesSignInManager(enumeratorsScreen action) {
         activity = action;
     }
 
 
-    static public GamesSignInManager getInstance(GameActivity action) {
+    static public GamesSignInManager getInstance(enumeratorsScreen action) {
 
         if (instance != null) {
             LogUtil.info(TAG, StringDecoder.decode(""));
@@ -64,7 +64,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks,
         return instance;
     }
 
-    public void setActivity(GameActivity action) {
+    public void setActivity(enumeratorsScreen action) {
         activity = action;
     }
 
@@ -252,5 +252,13 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks,
 
     public static void onResume(){
 
+    }
+
+    /** Signs in: connects the client that buildClient made. */
+    static class ConnectTask implements Runnable {
+        @Override
+        public void run() {
+            client.connect();
+        }
     }
 }

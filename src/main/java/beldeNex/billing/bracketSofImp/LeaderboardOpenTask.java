@@ -7,7 +7,7 @@ import com.google.android.gms.games.Games;
 import static com.seltenix.template.StringDecoder.sDecode;
 
 import beldeNex.bracketSofImp.drawable.ResourceIds;
-import app.ui.games.common.dialog.ResolutionHelper;
+import beldeNex.games.basegame.utils.helper.ResolutionHelper;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class LeaderboardOpenTask implements Runnable {

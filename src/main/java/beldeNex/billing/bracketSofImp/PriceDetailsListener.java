@@ -8,7 +8,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import beldeNex.assHook.marsPrDeduction.AnalyticsTracker;
+import beldeNex.assHook.marsPrDeduction.sePolOverflow;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class PriceDetailsListener implements QEVjXMl_2 {
@@ -35,14 +35,14 @@ class PriceDetailsListener implements QEVjXMl_2 {
             // price is given in micro units
             double price = (double) product.OELIFIIE() * 1.0 / 1000000;
 
-            LogUtil.error(BillingHelper.TAG,  StringDecoder.decode("")  + price + StringDecoder.decode("") + product.u_bWPJgK2v8GGjl());
+            LogUtil.error(localCacheRadi.TAG,  StringDecoder.decode("")  + price + StringDecoder.decode("") + product.u_bWPJgK2v8GGjl());
 
-            AnalyticsTracker.setValue(StringDecoder.decode(""), price + "");
+            sePolOverflow.setString(StringDecoder.decode(""), price + "");
 
-            AnalyticsTracker.setValue(StringDecoder.decode(""), purchase.I1YsAlPNc729E());
+            sePolOverflow.setString(StringDecoder.decode(""), purchase.I1YsAlPNc729E());
 
 
-            AnalyticsTracker.trackPurchase(sku,orderId,payload, price, product.u_bWPJgK2v8GGjl());
+            sePolOverflow.trackPurchase(sku,orderId,payload, price, product.u_bWPJgK2v8GGjl());
 
         }
     }

@@ -32,7 +32,7 @@ class ProductPurchaseTask implements Runnable {
             return;
         }
 
-        if (localCacheRadi.restoreInProgress) {
+        if (localCacheRadi.historyQueryStarted) {
             localCacheRadi.postRestoreError(-2, StringDecoder.decode(""));
             return;
         }
@@ -43,7 +43,7 @@ class ProductPurchaseTask implements Runnable {
                 if (localCacheRadi.ownedSkusA.contains(productId)) {
                     localCacheRadi.billingManager.buyProduct(localCacheRadi.screen, productId);
                 } else if (localCacheRadi.ownedSkusC.contains(productId)) {
-                    localCacheRadi.billingManager.fetchSignature(localCacheRadi.signatureParam, new RequestCallback() {
+                    localCacheRadi.billingManager.fetchSignature(localCacheRadi.appKey, new RequestCallback() {
                         @Override
                         public void onSuccess(String signature) {
                             localCacheRadi.lastSignature = signature;

@@ -19,13 +19,13 @@ class PurchaseHistoryListener extends BillingCallback {
 
 
         if (list == null) {
-            BillingHelper.logTimestamped(sDecode(""));
-            BillingHelper.connectLatch.countDown();
+            localCacheRadi.logTimestamped(sDecode(""));
+            localCacheRadi.connectLatch.countDown();
             return;
         }
         StringBuffer stringBuffer = new StringBuffer();
-        BillingHelper.logTimestamped(sDecode("") + list.size());
-        BillingHelper.logTimestamped(sDecode("") + list.toString());
+        localCacheRadi.logTimestamped(sDecode("") + list.size());
+        localCacheRadi.logTimestamped(sDecode("") + list.toString());
 
         stringBuffer
                 .append(sDecode("") + skuType + sDecode(""));
@@ -39,29 +39,29 @@ class PurchaseHistoryListener extends BillingCallback {
             if (i != list.size() - 1) {
                 stringBuffer.append("\n");
             }
-            BillingHelper.postPurchaseResult(purchaseHistoryRecord);
+            localCacheRadi.postQueryResult(purchaseHistoryRecord);
         }
-        BillingHelper.logTimestamped(sDecode("") + stringBuffer.toString());
-        BillingHelper.purchaseFlagB = true;
-        BillingHelper.connectLatch.countDown();
+        localCacheRadi.logTimestamped(sDecode("") + stringBuffer.toString());
+        localCacheRadi.purchaseFlagB = true;
+        localCacheRadi.connectLatch.countDown();
 
     }
 
     @Override
     public void onPurchaseFailed(BillingRequestType type, QGe_2 billingResult, boolean success, String msg) {
-        BillingHelper.purchaseFlagB = false;
-        LogUtil.debug(BillingHelper.TAG, sDecode("") + msg
+        localCacheRadi.purchaseFlagB = false;
+        LogUtil.debug(localCacheRadi.TAG, sDecode("") + msg
         );
-        BillingHelper.billingResult = billingResult;
-        BillingHelper.connectLatch.countDown();
+        localCacheRadi.billingResult = billingResult;
+        localCacheRadi.connectLatch.countDown();
     }
 
 
     @Override
     public void onPurchaseStateChanged(BillingRequestType type, boolean b) {
-        BillingHelper.logTimestamped(sDecode("") + type.name());
-        BillingHelper.purchaseFlagB = false;
+        localCacheRadi.logTimestamped(sDecode("") + type.name());
+        localCacheRadi.purchaseFlagB = false;
 
-        BillingHelper.connectLatch.countDown();
+        localCacheRadi.connectLatch.countDown();
     }
 }

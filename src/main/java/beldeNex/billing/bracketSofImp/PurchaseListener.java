@@ -64,7 +64,7 @@ class PurchaseListener extends BillingCallback {
             if (i != purchasesList.size() - 1) {
                 stringBuffer.append("\n");
             }
-          localCacheRadi.postPurchaseResult(purchase);
+          localCacheRadi.postQueryResult(purchase);
         }
         localCacheRadi.logTimestamped(StringDecoder.decode("") + stringBuffer.toString());
     }
@@ -116,14 +116,14 @@ class PurchaseListener extends BillingCallback {
             sePolOverflow.formalMessageRadian(StringDecoder.decode(""), sku);
             sePolOverflow.formalMessageRadian(StringDecoder.decode(""), purchase.I1YsAlPNc729E());
 
-            PurchaseCallback ur = new PurchaseCallback(this, purchase, sku, url, signature);
+            PriceDetailsListener ur = new PriceDetailsListener(this, purchase, sku, url, signature);
             localCacheRadi.billingManager.processPurchase(activity, type, sku, ur);
             if (StringDecoder.decode("").equals(type)) {
                 try {
                     Map<String, String> skuUrl = BillingManager.loadSkuMap();
                     skuUrl.put(sku, url);
                     BillingManager.saveSkuMap(skuUrl);
-                    activity.runOnUi(new PurchaseRunnable(this, purchase, sku, stringBuffer));
+                    activity.runOnUi(new ResultRunnable(this, purchase, sku, stringBuffer));
                 } catch (Exception e) {
                     localCacheRadi.postRestoreError(-1, e.getMessage());
                     e.printStackTrace();
@@ -134,7 +134,7 @@ class PurchaseListener extends BillingCallback {
                 sePolOverflow.formalMessageRadian(StringDecoder.decode(""), purchase.I1YsAlPNc729E());
                 try {
                     if (localCacheRadi.billingManager != null) {
-                        localCacheRadi.billingManager.acknowledgePurchase(localCacheRadi.context,new RequestCallbackImpl(this, sku, purchase, url));
+                        localCacheRadi.billingManager.acknowledgePurchase(localCacheRadi.screen,new RequestCallbackImpl(this, sku, purchase, url));
                     }else{
                         localCacheRadi.postRestoreError(-1, StringDecoder.decode(""));
                     }
@@ -237,7 +237,7 @@ class PurchaseListener extends BillingCallback {
     @Override
     public void backInterfaceDriver(LzJW6sPKpODJV4g_2 purchase) {
         localCacheRadi.logTimestamped(StringDecoder.decode("") + purchase.I2VJ0ZRFSgbJRSBs());
-        localCacheRadi.handleBackPurchase(purchase);
+        localCacheRadi.postPurchaseData(purchase, purchase.I2VJ0ZRFSgbJRSBs());
     }
 
 }

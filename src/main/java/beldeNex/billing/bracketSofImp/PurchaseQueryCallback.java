@@ -19,7 +19,7 @@ class PurchaseQueryCallback implements UFrt_2 {
                     if (localCacheRadi.ownedSkusB.contains(purchase.MOonQeYkoVef().get(0))) {
                         localCacheRadi.logTimestamped(StringDecoder.decode("") + purchase.MOonQeYkoVef().get(0));
                         localCacheRadi.purchaseList.add(purchase.MOonQeYkoVef().get(0));
-                        localCacheRadi.handlePurchase(purchase);
+                        localCacheRadi.postPurchaseResult(purchase);
                     }
                 }
 

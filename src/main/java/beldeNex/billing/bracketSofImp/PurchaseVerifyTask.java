@@ -30,8 +30,8 @@ class PurchaseVerifyTask implements Runnable {
         try {
             // The SKU is marked pending locally but is not among the owned SKUs yet
             boolean uncompletePurchase = false;
-            if (BillingHelper.pendingSkus != null && BillingHelper.pendingSkus.contains(purchase.AzPGrKqFBgJXqGLH2r().get(0))) {
-                if (BillingHelper.ownedSkusB != null && !BillingHelper.ownedSkusB.contains(purchase.AzPGrKqFBgJXqGLH2r().get(0))) {
+            if (localCacheRadi.pendingSkus != null && localCacheRadi.pendingSkus.contains(purchase.AzPGrKqFBgJXqGLH2r().get(0))) {
+                if (localCacheRadi.ownedSkusB != null && !localCacheRadi.ownedSkusB.contains(purchase.AzPGrKqFBgJXqGLH2r().get(0))) {
                     uncompletePurchase = true;
                 }
             }
@@ -39,19 +39,19 @@ class PurchaseVerifyTask implements Runnable {
                 Map<String, String> pendingPurchaseDetailMap = BillingManager.getPendingPurchaseDetails();
                 Set<String> pendingSkuSet = pendingPurchaseDetailMap.keySet();
                 for (String pendingSku : pendingSkuSet) {
-                    LogUtil.error(BillingHelper.TAG, sDecode("") + pendingSku + sDecode("") + pendingPurchaseDetailMap.get(pendingSku));
+                    LogUtil.error(localCacheRadi.TAG, sDecode("") + pendingSku + sDecode("") + pendingPurchaseDetailMap.get(pendingSku));
                 }
                 if (pendingPurchaseDetailMap.containsKey(purchase.AzPGrKqFBgJXqGLH2r().get(0))) {
-                    LogUtil.error(BillingHelper.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                    LogUtil.error(localCacheRadi.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
                     EtI_2 purchasesUpdatedListener = new EtI_2() {
                         @Override
                         public void b_(QGe_2 billingResult, final List<LzJW6sPKpODJV4g_2> purchases) {
-                            BillingHelper.screen.runOnUiThread(new Runnable() {
+                            localCacheRadi.screen.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
                                     if (purchases == null) {
-                                        LogUtil.error(BillingHelper.TAG, sDecode(""));
-                                        BillingHelper.prLc_Error(-1, sDecode(""));
+                                        LogUtil.error(localCacheRadi.TAG, sDecode(""));
+                                        localCacheRadi.postRestoreError(-1, sDecode(""));
                                         return;
                                     }
                                     boolean uncompletePurchase = false;
@@ -61,15 +61,15 @@ class PurchaseVerifyTask implements Runnable {
                                             break;
                                         }
                                     }
-                                    LogUtil.info(BillingHelper.TAG, sDecode("") + uncompletePurchase);
+                                    LogUtil.info(localCacheRadi.TAG, sDecode("") + uncompletePurchase);
                                     if (uncompletePurchase) {
-                                        LogUtil.error(BillingHelper.TAG, sDecode(""));
-                                        if (BillingHelper.billingManager != null) {
-                                            BillingHelper.billingManager.handlePendingPurchase(BillingHelper.screen, purchase);
+                                        LogUtil.error(localCacheRadi.TAG, sDecode(""));
+                                        if (localCacheRadi.billingManager != null) {
+                                            localCacheRadi.billingManager.handlePendingPurchase(localCacheRadi.screen, purchase);
                                         }
                                     } else {
-                                        LogUtil.info(BillingHelper.TAG, sDecode(""));
-                                        BillingHelper.postPayload(purchase.AzPGrKqFBgJXqGLH2r().get(0), purchase.I1YsAlPNc729E(), purchase.gK9Y0RiiUr4mA());
+                                        LogUtil.info(localCacheRadi.TAG, sDecode(""));
+                                        localCacheRadi.postPayload(purchase.AzPGrKqFBgJXqGLH2r().get(0), purchase.I1YsAlPNc729E(), purchase.gK9Y0RiiUr4mA());
                                         pendingPurchaseDetailMap.remove(purchase.AzPGrKqFBgJXqGLH2r().get(0));
                                         BillingManager.savePendingPurchaseDetails(pendingPurchaseDetailMap);
                                     }
@@ -77,54 +77,54 @@ class PurchaseVerifyTask implements Runnable {
                             });
                         }
                     };
-                    boolean queryPurchaseBool = BillingHelper.billingManager.queryPurchases(BillingHelper.screen, purchasesUpdatedListener);
+                    boolean queryPurchaseBool = localCacheRadi.billingManager.queryPurchases(localCacheRadi.screen, purchasesUpdatedListener);
                     if (!queryPurchaseBool) {
-                        LogUtil.info(BillingHelper.TAG, sDecode(""));
-                        BillingHelper.prLc_Error(-1, sDecode(""));
+                        LogUtil.info(localCacheRadi.TAG, sDecode(""));
+                        localCacheRadi.postRestoreError(-1, sDecode(""));
                     }
                 }
             } else {
-                LogUtil.info(BillingHelper.TAG, sDecode(""));
-                if (BillingHelper.billingManager != null) {
+                LogUtil.info(localCacheRadi.TAG, sDecode(""));
+                if (localCacheRadi.billingManager != null) {
                     try {
-                        LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
-                        if (BillingHelper.purchaseList.contains(purchase.AzPGrKqFBgJXqGLH2r().get(0))) {
-                            LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
-                            boolean notExpired = BillingHelper.isNotExpired(json);
+                        LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                        if (localCacheRadi.purchaseList.contains(purchase.AzPGrKqFBgJXqGLH2r().get(0))) {
+                            LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                            boolean notExpired = localCacheRadi.isNotExpired(json);
                             String prodTypeValue = json.optString(sDecode(""));
-                            LogUtil.info(BillingHelper.TAG, sDecode("") + prodTypeValue);
+                            LogUtil.info(localCacheRadi.TAG, sDecode("") + prodTypeValue);
                             if (!StringUtils.isBlank(prodTypeValue)) {
-                                LogUtil.info(BillingHelper.TAG, sDecode("") + notExpired);
+                                LogUtil.info(localCacheRadi.TAG, sDecode("") + notExpired);
                                 if (!notExpired && sDecode("").equals(prodTypeValue)) {
                                     BillingManager.saveSubscription("");
                                 }
                                 if (notExpired) {
-                                    LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
-                                    BillingHelper.postPayload(purchase.AzPGrKqFBgJXqGLH2r().get(0), purchase.I1YsAlPNc729E(), purchase.gK9Y0RiiUr4mA());
-                                    BillingHelper.postDone();
+                                    LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                                    localCacheRadi.postPayload(purchase.AzPGrKqFBgJXqGLH2r().get(0), purchase.I1YsAlPNc729E(), purchase.gK9Y0RiiUr4mA());
+                                    localCacheRadi.postDone();
                                 }
                             } else {
-                                LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
-                                LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.I1YsAlPNc729E());
-                                LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.gK9Y0RiiUr4mA());
-                                BillingHelper.postPayload(purchase.AzPGrKqFBgJXqGLH2r().get(0), purchase.I1YsAlPNc729E(), purchase.gK9Y0RiiUr4mA());
-                                BillingHelper.postDone();
-                                LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                                LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                                LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.I1YsAlPNc729E());
+                                LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.gK9Y0RiiUr4mA());
+                                localCacheRadi.postPayload(purchase.AzPGrKqFBgJXqGLH2r().get(0), purchase.I1YsAlPNc729E(), purchase.gK9Y0RiiUr4mA());
+                                localCacheRadi.postDone();
+                                LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
                             }
-                            BillingHelper.purchaseList.remove(purchase.AzPGrKqFBgJXqGLH2r().get(0));
-                            LogUtil.info(BillingHelper.TAG, sDecode(""));
+                            localCacheRadi.purchaseList.remove(purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                            LogUtil.info(localCacheRadi.TAG, sDecode(""));
                         } else {
-                            LogUtil.info(BillingHelper.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
-                            BillingHelper.billingManager.handlePurchase(BillingHelper.screen, purchase);
+                            LogUtil.info(localCacheRadi.TAG, sDecode("") + purchase.AzPGrKqFBgJXqGLH2r().get(0));
+                            localCacheRadi.billingManager.handlePurchase(localCacheRadi.screen, purchase);
                         }
                     } catch (Exception e) {
                         e.printStackTrace();
-                        BillingHelper.prLc_Error(-1, e.getMessage());
+                        localCacheRadi.postRestoreError(-1, e.getMessage());
                     }
                 }
             }
         } catch (Exception e) {
-            BillingHelper.prLc_Error(-1, e.getMessage());
+            localCacheRadi.postRestoreError(-1, e.getMessage());
             e.printStackTrace();
         }
     }

@@ -15,7 +15,7 @@ class ResultDispatchTask implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.debug(BillingHelper.TAG, StringDecoder.decode("") + message);
-        BillingHelper.dispatchResult(code, message);
+        LogUtil.debug(localCacheRadi.TAG, StringDecoder.decode("") + message);
+        localCacheRadi.integerEqRet(code, message);
     }
 }

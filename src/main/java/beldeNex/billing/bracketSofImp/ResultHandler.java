@@ -6,9 +6,9 @@ import android.os.Message;
 
 import com.seltenix.template.StringDecoder;
 
-import calsaRen.moInliContext.dialog.AppSession;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
-import beldeNex.assHook.marsPrDeduction.AnalyticsTracker;
+import beldeNex.assHook.marsPrDeduction.sePolOverflow;
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.stlFr.filetype.LogUtil;
 
@@ -33,9 +33,9 @@ class ResultHandler extends Handler {
 
         LogUtil.debug(activity.logTag, StringDecoder.decode("") + subto);
 
-        AnalyticsTracker.setValue(StringDecoder.decode(""), subto);
+        sePolOverflow.setString(StringDecoder.decode(""), subto);
 
-        if (AppSession.current() == null) {
+        if (tarProceduralHash.getCurrent() == null) {
             return;
         }
 

@@ -20,7 +20,7 @@ class ResultRunnable implements Runnable {
 
     public void run() {
         if (this.purchase.SpvjcVJnTk() == 1) {
-            localCacheRadi.logBillingResult(this.purchase);
+            localCacheRadi.postPurchaseResult(this.purchase);
             this.listener.activity.runOnUiThread(new RemoveEntryTask(this));
         } else if (this.purchase.SpvjcVJnTk() == 2) {
             sePolOverflow.formalMessageRadian(StringDecoder.decode(""), this.purchase.I1YsAlPNc729E());

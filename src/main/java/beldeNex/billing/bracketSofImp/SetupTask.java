@@ -7,8 +7,8 @@ import beldeNex.stlFr.filetype.LogUtil;
 class SetupTask implements Runnable {
     @Override
     public void run() {
-        LogUtil.debug(BillingHelper.TAG, StringDecoder.decode(""));
-        BillingHelper.setUp();
-        LogUtil.debug(BillingHelper.TAG, StringDecoder.decode(""));
+        LogUtil.debug(localCacheRadi.TAG, StringDecoder.decode(""));
+        localCacheRadi.attachScreen();
+        LogUtil.debug(localCacheRadi.TAG, StringDecoder.decode(""));
     }
 }

@@ -2,7 +2,8 @@ package beldeNex.billing.bracketSofImp;
 
 import static com.seltenix.template.StringDecoder.sDecode;
 
-import app.bridge.message.MessageBridge;
+import app.sdk.bridge.MessageBridge;
+import calsaRen.moInliContext.dialog.HostActivity;
 import beldeNex.stlFr.filetype.DeviceUtils;
 import beldeNex.stlFr.filetype.LogUtil;
 

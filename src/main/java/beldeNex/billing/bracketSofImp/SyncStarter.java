@@ -13,12 +13,12 @@ class SyncStarter implements Runnable {
         int i = 0;
         if (billingManager == null || !localCacheRadi.restoreDone) {
             localCacheRadi.postConnectError(-1, StringDecoder.decode(""));
-            localCacheRadi.queryActive = false;
+            localCacheRadi.historyQueryStarted = false;
             return;
         }
         LogUtil.debug(localCacheRadi.TAG, StringDecoder.decode(""));
         if (localCacheRadi.billingManager != null) {
-            if (localCacheRadi.historySkus.size() > 0) {
+            if (localCacheRadi.ownedSkusA.size() > 0) {
                 localCacheRadi.startHistoryQuery(localCacheRadi.screen);
                 i = 1;
             } else {

@@ -42,6 +42,7 @@ public class localCacheRadi {
     static List<String> ownedSkusA;
     static List<String> ownedSkusC;
     static List<String> ownedSkusB;
+    static List<String> pendingSkus;
 
 
     private static final String keyPurchaseType = StringDecoder.decode("");
@@ -52,7 +53,7 @@ public class localCacheRadi {
     static void startHistoryQuery(final enumeratorsScreen screen) {
         purchaseFlagA = false;
         logTimestamped(StringDecoder.decode(""));
-        billingManager.startSetup(screen, new PurchaseSetupListener());
+        billingManager.startSetup(screen, new BillingCallbackImpl());
     }
 
     /**
@@ -135,11 +136,11 @@ public class localCacheRadi {
     }
 
     static void postInitError(int code, final String error) {
-        screen.postToGameThread(new InitErrorTask(error, code));
+        screen.postToGameThread(new ConnectTask(error, code));
     }
 
     static void postRestoreError(int code, final String error) {
-        screen.postToGameThread(new RestoreErrorTask(error, code));
+        screen.postToGameThread(new ResultDispatchTask(error, code));
     }
 
     static void postPurchaseData(final LzJW6sPKpODJV4g_2 billingResult, final String purchaseListStr) {
@@ -314,7 +315,7 @@ public class localCacheRadi {
             return;
         }
 
-        screen.runOnUiThread(new SdkInitTask());
+        screen.runOnUiThread(new BillingInitTask());
     }
 
     /**
@@ -344,6 +345,7 @@ public class localCacheRadi {
                 postRestoreError(-1, StringDecoder.decode("") );
                 return;
             }
+            pendingSkus = new ArrayList<>(BillingManager.getPendingPurchaseDetails().keySet());
             screen.runOnUiThread(new PurchaseVerifyTask(bq, info));
         } catch (Exception e) {
             postRestoreError(-1, e.getMessage());
@@ -376,6 +378,17 @@ public class localCacheRadi {
             return signData.substring(0, signData.lastIndexOf(StringDecoder.decode("")));
         }
         return signData;
+    }
+
+    /** Adds the comma-separated products to skus (a new list where there is none). */
+    static List<String> addSkus(List<String> skus, String added) {
+        List<String> list = skus == null ? new ArrayList<String>() : skus;
+        for (String sku : added.split(",")) {
+            if (!sku.trim().isEmpty() && !list.contains(sku.trim())) {
+                list.add(sku.trim());
+            }
+        }
+        return list;
     }
 
     static void sendPurchaseToServer(enumeratorsScreen screen, LzJW6sPKpODJV4g_2 purchaseResult, String purchase, String purchaseType) {
@@ -438,7 +451,7 @@ public class localCacheRadi {
     }
 
     static void checkEntitlement(final enumeratorsScreen activity) {
-        if (!billingManager.queryEntitlement(activity, new EntitlementCallback())) {
+        if (!billingManager.queryEntitlement(activity, new PurchaseQueryCallback())) {
             postFailure(-1, StringDecoder.decode("") );
         }
     }

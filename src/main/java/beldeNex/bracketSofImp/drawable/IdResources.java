@@ -101,4 +101,10 @@ public final class IdResources {
      */
     private IdResources() {
     }
+
+    /** Layouts of the consent, detail and list screens. */
+    public static final int agreementDialog = com.engine.helper.R.layout.agreement_dialog;
+    public static final int detailLayout = com.engine.helper.R.layout.detail_layout;
+    public static final int listInfoLayout = com.engine.helper.R.layout.list_info_layout;
+    public static final int textListItem = com.engine.helper.R.layout.text_list_item;
 }

@@ -188,4 +188,12 @@ public final class ResourceIds {
         resourceId2131558412 = 2131558412;
         resourceId2131559120 = 2131559120;
     }
+
+    /** Strings of the consent screen. */
+    public static final int agreementMessage = com.engine.helper.R.string.agreementMessage;
+    public static final int secondMessage = com.engine.helper.R.string.secondMessage;
+    public static final int agreeLabel = com.engine.helper.R.string.agreeLabel;
+    public static final int repeatHint = com.engine.helper.R.string.repeatHint;
+    public static final int SRC_LEADERBOARD = com.engine.helper.R.string.src_leaderboard;
+    public static final int resolutionFailed = com.engine.helper.R.string.resolution_failed;
 }

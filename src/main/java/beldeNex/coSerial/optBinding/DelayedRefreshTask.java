@@ -37,14 +37,14 @@ final class DelayedRefreshTask implements Runnable {
 
             long[] way = new long[liEqua.pendingList.size()];
 
-            liEqua.sumValue = 0;
+            liEqua.remainingMillis = 0;
             for (int idx = 0; idx < liEqua.pendingList.size(); idx++) {
                 way[idx] = liEqua.pendingList.get(idx);
-                liEqua.sumValue += liEqua.pendingList.get(idx);
+                liEqua.remainingMillis += liEqua.pendingList.get(idx);
             }
 
             for (int i = 0; i < liEqua.requestState; i++) {
-                liEqua.sumValue -= way[i];
+                liEqua.remainingMillis -= way[i];
             }
             if (liEqua.handler == null) {
                 liEqua.handler = new Handler();

@@ -14,6 +14,6 @@ class DialogConfirmListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        defiDestCharacter.updateState(defiDestCharacter.state, 0);
+        defiDestCharacter.recursiveEnd(defiDestCharacter.state, 0);
     }
 }

@@ -14,6 +14,6 @@ class NegativeButtonListener implements DialogInterface.OnClickListener {
 
     @Override
     public void onClick(DialogInterface dialog, int which) {
-        defiDestCharacter.updateState(defiDestCharacter.state, 2);
+        defiDestCharacter.recursiveEnd(defiDestCharacter.state, 2);
     }
 }

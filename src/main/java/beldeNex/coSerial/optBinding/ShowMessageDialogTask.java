@@ -21,6 +21,6 @@ final class ShowMessageDialogTask implements Runnable
         defiDestCharacter.createBuilder();
         LogUtil.debug(defiDestCharacter.class.getName(), StringDecoder.decode("")+message);
         defiDestCharacter.builder.setNegativeButton(message, new NegativeButtonListener(this));
-        defiDestCharacter.builder.setOnCancelListener(new DialogCancelListener(this));
+        defiDestCharacter.builder.setOnCancelListener(new MessageDialogCancelListener(this));
     }
 }

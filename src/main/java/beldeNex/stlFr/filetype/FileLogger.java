@@ -1,16 +1,16 @@
 package beldeNex.stlFr.filetype;
 
-import com.logkit.log.format.LegacyLogFormatter;
-import com.logkit.log.format.LogFormatter;
-import com.logkit.log.internal.LogDefaults;
-import com.logkit.log.internal.PlatformLog;
-import com.logkit.log.internal.printer.file.roll.RollHelper;
-import com.logkit.log.internal.printer.file.roll.RollPolicyAdapter;
-import com.logkit.log.printer.LogPrinter;
-import com.logkit.log.printer.file.clean.CleanPolicy;
-import com.logkit.log.printer.file.naming.FileNamer;
-import com.logkit.log.printer.file.roll.ExtendedRollPolicy;
-import com.logkit.log.printer.file.roll.RollPolicy;
+import com.elvishew.xlog.flattener.Flattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.internal.DefaultsFactory;
+import com.elvishew.xlog.internal.Platform;
+import com.elvishew.xlog.internal.printer.file.backup.BackupUtil;
+import com.elvishew.xlog.internal.printer.file.backup.BackupStrategyWrapper;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.clean.CleanStrategy;
+import com.elvishew.xlog.printer.file.naming.FileNameGenerator;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy2;
+import com.elvishew.xlog.printer.file.backup.BackupStrategy;
 import com.seltenix.template.StringDecoder;
 
 import java.io.BufferedWriter;
@@ -23,7 +23,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 /**
  * 将日志异步写入文件的打印器
  */
-public class FileLogger implements LogPrinter {
+public class FileLogger implements Printer {
 
     private static final boolean enabled = true;
 
@@ -31,13 +31,13 @@ public class FileLogger implements LogPrinter {
 
     private final String logDir;
 
-    private final FileNamer fileNamer;
+    private final FileNameGenerator fileNamer;
 
-    private final ExtendedRollPolicy rollPolicy;
+    private final BackupStrategy2 rollPolicy;
 
-    private final CleanPolicy cleanPolicy;
+    private final CleanStrategy cleanPolicy;
 
-    private LogFormatter formatter;
+    private Flattener2 formatter;
 
     private LogFile currentFile;
 
@@ -64,7 +64,7 @@ public class FileLogger implements LogPrinter {
     }
 
     @Override
-    public void log(int level, String tag, String msg) {
+    public void println(int level, String tag, String msg) {
         long timestamp = System.currentTimeMillis();
         if (!writerThread.isRunning()) {
             writerThread.start();
@@ -76,10 +76,10 @@ public class FileLogger implements LogPrinter {
     private void write(long timestamp, int level, String tag, String msg) {
         String filename = currentFile.getName();
         boolean noFileBasic = !currentFile.isOpen();
-        if (filename == null || noFileBasic || fileNamer.isChangeable()) {
-            filename = fileNamer.generateName(level, System.currentTimeMillis());
+        if (filename == null || noFileBasic || fileNamer.isFileNameChangeable()) {
+            filename = fileNamer.generateFileName(level, System.currentTimeMillis());
             if (filename == null || filename.trim().length() == 0) {
-                PlatformLog.get()
+                Platform.get()
                         .warn(StringDecoder.decode("") + msg);
                 return;
             }
@@ -93,14 +93,14 @@ public class FileLogger implements LogPrinter {
             }
         }
         File file = currentFile.getFile();
-        if (rollPolicy.shouldRoll(file)) {
+        if (rollPolicy.shouldBackup(file)) {
             currentFile.close();
-            RollHelper.roll(file, rollPolicy);
+            BackupUtil.backup(file, rollPolicy);
             if (!currentFile.open(filename)) {
                 return;
             }
         }
-        String str = formatter.format(timestamp, level, tag, msg).toString();
+        String str = formatter.flatten(timestamp, level, tag, msg).toString();
         try {
             currentFile.writeLine(LogCipher.encrypt(cipherKey, str));
         } catch (Exception e) {
@@ -268,15 +268,15 @@ public class FileLogger implements LogPrinter {
         /** 日志存储跟目录 */
         String logDir;
 
-        FileNamer fileNamer;
+        FileNameGenerator fileNamer;
 
         String directory;
 
-        ExtendedRollPolicy rollPolicy;
+        BackupStrategy2 rollPolicy;
 
-        CleanPolicy cleanPolicy;
+        CleanStrategy cleanPolicy;
 
-        LogFormatter formatter;
+        Flattener2 formatter;
 
         /**
          * 构造函数，必须指定日志目录，rollPolicy以及cleanPolicy是可选的
@@ -286,7 +286,7 @@ public class FileLogger implements LogPrinter {
         }
 
         /** 使用fileNamer命名文件 */
-        public Builder setFileNamer(FileNamer fileNamer) {
+        public Builder setFileNamer(FileNameGenerator fileNamer) {
             this.fileNamer = fileNamer;
             return this;
         }
@@ -297,30 +297,30 @@ public class FileLogger implements LogPrinter {
         }
 
         /** 滚动策略，决定何时滚动日志文件 */
-        public Builder setRollPolicy(RollPolicy rollPolicy) {
-            RollHelper.verify(this.rollPolicy = rollPolicy instanceof ExtendedRollPolicy ? (ExtendedRollPolicy)rollPolicy
-                            : new RollPolicyAdapter(rollPolicy));
+        public Builder setRollPolicy(BackupStrategy rollPolicy) {
+            BackupUtil.verifyBackupStrategy(this.rollPolicy = rollPolicy instanceof BackupStrategy2 ? (BackupStrategy2)rollPolicy
+                            : new BackupStrategyWrapper(rollPolicy));
             return this;
         }
 
-        public Builder setCleanPolicy(CleanPolicy cleanPolicy) {
+        public Builder setCleanPolicy(CleanStrategy cleanPolicy) {
             this.cleanPolicy = cleanPolicy;
             return this;
         }
 
         /** 使用遗留的格式化器 */
         @Deprecated
-        public Builder setLegacyLogger(final LegacyLogFormatter legacyFormatter) {
-            return setFormatter(new LogFormatter() {
+        public Builder setLegacyLogger(final Flattener legacyFormatter) {
+            return setFormatter(new Flattener2() {
                 @Override
-                public CharSequence format(long timestamp, int priority, String tag, String msg) {
-                    return legacyFormatter.format(priority, tag, msg);
+                public CharSequence flatten(long timestamp, int priority, String tag, String msg) {
+                    return legacyFormatter.flatten(priority, tag, msg);
                 }
             });
         }
 
         /** 使用何种的格式来打印日志 */
-        public Builder setFormatter(LogFormatter formatter) {
+        public Builder setFormatter(Flattener2 formatter) {
             this.formatter = formatter;
             return this;
         }
@@ -333,16 +333,16 @@ public class FileLogger implements LogPrinter {
 
         private void applyDefaults() {
             if (fileNamer == null) {
-                fileNamer = LogDefaults.createFileNamer();
+                fileNamer = DefaultsFactory.createFileNameGenerator();
             }
             if (rollPolicy == null) {
-                rollPolicy = LogDefaults.createRollPolicy();
+                rollPolicy = DefaultsFactory.createBackupStrategy();
             }
             if (cleanPolicy == null) {
-                cleanPolicy = LogDefaults.createCleanPolicy();
+                cleanPolicy = DefaultsFactory.createCleanStrategy();
             }
             if (formatter == null) {
-                formatter = LogDefaults.createFormatter();
+                formatter = DefaultsFactory.createFlattener2();
             }
         }
     }

@@ -21,6 +21,10 @@ public class FileTypeDetector {
    private static final Map<String, String> signatureMap =
          new HashMap<String, String>();
 
+   static {
+      initSignatureMap();
+   }
+
    /*
     * Fülle die Liste der bekannten Dateisignaturen
     */

@@ -64,7 +64,7 @@ public final class FileUtils {
       }
 
     } catch (Exception e) {
-      throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+      throw new RuntimeException(FileUtils.class.getName(), e);
     } finally {
       FileUtils.closeAll(input, output);
     }
@@ -188,7 +188,7 @@ public final class FileUtils {
 
       copyChannel(inputStream, outputStream);
     } catch (Exception e) {
-      throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+      throw new RuntimeException(FileUtils.class.getName(), e);
     } finally {
       closeAll(inputStream, outputStream);
     }
@@ -222,7 +222,22 @@ public final class FileUtils {
       try {
         closeable.close();
       } catch (IOException e) {
-        throw new RuntimeException(FileUtils.class.getClass().getName(), e);
+        throw new RuntimeException(FileUtils.class.getName(), e);
+      }
+    }
+  }
+
+  /**
+   * 关闭流，忽略关闭失败.
+   */
+  public static void closeQuietly(Closeable... closeables) {
+    for (Closeable closeable : closeables) {
+      if (closeable == null) {
+        continue;
+      }
+      try {
+        closeable.close();
+      } catch (IOException e) {
       }
     }
   }

@@ -64,6 +64,9 @@ public class LoadingDialog {
 
       LogUtil.info(TAG, StringDecoder.decode(""));
       dialog = new AlertDialog.Builder(activity).create();
+      if (activity instanceof Activity) {
+        dialog.setOwnerActivity((Activity) activity);
+      }
       dialog.getWindow().setBackgroundDrawable(new ColorDrawable());
       dialog.setCancelable(false);
 

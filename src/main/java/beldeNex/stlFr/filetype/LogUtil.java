@@ -10,10 +10,15 @@ import android.util.Log;
 
 import androidx.core.content.ContextCompat;
 
-import com.SpvjcVJnTk.SpvjcVJnTk.I2VJ0ZRFSgbJRSBs_2;
-import com.SpvjcVJnTk.SpvjcVJnTk.SpvjcVJnTk.OELIFIIE_2;
-import com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.SpvjcVJnTk.SpvjcVJnTk_2;
-import com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA_2;
+import com.elvishew.xlog.LogConfiguration;
+import com.elvishew.xlog.XLog;
+import com.elvishew.xlog.flattener.DefaultFlattener;
+import com.elvishew.xlog.flattener.Flattener2;
+import com.elvishew.xlog.printer.AndroidPrinter;
+import com.elvishew.xlog.printer.Printer;
+import com.elvishew.xlog.printer.file.backup.FileSizeBackupStrategy2;
+import com.elvishew.xlog.printer.file.clean.FileLastModifiedCleanStrategy;
+import com.elvishew.xlog.printer.file.naming.ChangelessFileNameGenerator;
 import com.seltenix.template.StringDecoder;
 
 import java.io.File;
@@ -45,7 +50,7 @@ public final class LogUtil {
                 Log.v(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.Y3t8XMczRzmDEHUB3HyQ(formatMessage(message));
+            XLog.v(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -58,7 +63,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.SpvjcVJnTk(formatMessage(message), ex);
+            XLog.v(formatMessage(message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -71,7 +76,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.Y3t8XMczRzmDEHUB3HyQ(formatMessage(tag, message));
+            XLog.v(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -85,7 +90,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.SpvjcVJnTk(formatMessage(tag, message), ex);
+            XLog.v(formatMessage(tag, message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -97,7 +102,7 @@ public final class LogUtil {
                 Log.d(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.nD9wfKS1A(formatMessage(message));
+            XLog.d(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -110,7 +115,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.Y3t8XMczRzmDEHUB3HyQ(formatMessage(message), ex);
+            XLog.d(formatMessage(message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -123,7 +128,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.nD9wfKS1A(formatMessage(tag, message));
+            XLog.d(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -137,7 +142,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.Y3t8XMczRzmDEHUB3HyQ(formatMessage(tag, message), ex);
+            XLog.d(formatMessage(tag, message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -149,7 +154,7 @@ public final class LogUtil {
                 Log.i(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.OELIFIIE(formatMessage(message));
+            XLog.i(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -162,7 +167,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.OELIFIIE(formatMessage(tag, message));
+            XLog.i(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -175,7 +180,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.nD9wfKS1A(formatMessage(message), ex);
+            XLog.i(formatMessage(message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -189,7 +194,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.nD9wfKS1A(formatMessage(tag, message), ex);
+            XLog.i(formatMessage(tag, message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -201,7 +206,7 @@ public final class LogUtil {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.OELIFIIE(getCallerClassName(), ex);
+            XLog.w(getCallerClassName(), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -213,7 +218,7 @@ public final class LogUtil {
                 Log.w(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.gK9Y0RiiUr4mA(formatMessage(message));
+            XLog.w(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -226,7 +231,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.gK9Y0RiiUr4mA(formatMessage(tag, message));
+            XLog.w(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -239,7 +244,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.OELIFIIE(formatMessage(message), ex);
+            XLog.w(formatMessage(message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -253,7 +258,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.OELIFIIE(formatMessage(tag, message), ex);
+            XLog.w(formatMessage(tag, message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -265,7 +270,7 @@ public final class LogUtil {
                 Log.e(getCallerClassName(), StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.I1YsAlPNc729E(formatMessage(message));
+            XLog.e(formatMessage(message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -278,7 +283,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + message);
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.I1YsAlPNc729E(formatMessage(tag, message));
+            XLog.e(formatMessage(tag, message));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -291,7 +296,7 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.gK9Y0RiiUr4mA(formatMessage(message), ex);
+            XLog.e(formatMessage(message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -305,10 +310,18 @@ public final class LogUtil {
                         + StringDecoder.decode("") + ex.getMessage());
                 return;
             }
-            I2VJ0ZRFSgbJRSBs_2.gK9Y0RiiUr4mA(formatMessage(tag, message), ex);
+            XLog.e(formatMessage(tag, message), ex);
         } catch (Exception e) {
             e.printStackTrace();
         }
+    }
+
+    public static void log(String tag, String message) {
+        info(tag, message);
+    }
+
+    public static void errorNoTag(String message) {
+        error(message);
     }
 
     public static Context getContext() {
@@ -357,8 +370,8 @@ public final class LogUtil {
             channelName = StringDecoder.decode("");
         }
         try {
-            com.SpvjcVJnTk.SpvjcVJnTk.Y3t8XMczRzmDEHUB3HyQ_2 config = new com.SpvjcVJnTk.SpvjcVJnTk.Y3t8XMczRzmDEHUB3HyQ_2.SpvjcVJnTk_2()
-                    .I_b9YX();
+            LogConfiguration config = new LogConfiguration.Builder()
+                    .build();
 
             SharedPreferences sharedPrefs = context.getSharedPreferences(
                     StringDecoder.decode(""), Context.MODE_PRIVATE);
@@ -378,28 +391,28 @@ public final class LogUtil {
 
             String logFolder = getLogDirectory(context);
 
-            com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.SpvjcVJnTk_2 timeRoll = new com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.SpvjcVJnTk_2(true);
+            AndroidPrinter timeRoll = new AndroidPrinter(true);
 
-            SpvjcVJnTk_2 roll = new SpvjcVJnTk_2.SpvjcVJnTk_3(logFolder)
-                    .SpvjcVJnTk(new com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.SpvjcVJnTk.nD9wfKS1A.SpvjcVJnTk_2(sessionId))
-                    .SpvjcVJnTk(context.getPackageName())
-                    .SpvjcVJnTk(new gK9Y0RiiUr4mA_2(MAX_FILE_SIZE, MAX_BACKUP_COUNT){
+            FileLogger roll = new FileLogger.Builder(logFolder)
+                    .setFileNamer(new ChangelessFileNameGenerator(sessionId))
+                    .setDirectory(context.getPackageName())
+                    .setRollPolicy(new FileSizeBackupStrategy2(MAX_FILE_SIZE, MAX_BACKUP_COUNT){
                         @Override
-                        public String SpvjcVJnTk(String fname, int index) {
+                        public String getBackupFileName(String fname, int index) {
                             return fname + StringDecoder.decode("") + index;
                         }
                     })
-                    .SpvjcVJnTk(new com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.SpvjcVJnTk.Y3t8XMczRzmDEHUB3HyQ.Y3t8XMczRzmDEHUB3HyQ_2(259200000L))
-                    .SpvjcVJnTk((OELIFIIE_2) new com.SpvjcVJnTk.SpvjcVJnTk.SpvjcVJnTk.SpvjcVJnTk_2())
-                    .SpvjcVJnTk();
+                    .setCleanPolicy(new FileLastModifiedCleanStrategy(259200000L))
+                    .setFormatter((Flattener2) new DefaultFlattener())
+                    .build();
 
             String globalTag = getLogDirectory(context) + StringDecoder.decode("");
             File fileTag = new File(globalTag);
             // the extra printer is only added when this marker file exists
             if (fileTag.exists()) {
-                I2VJ0ZRFSgbJRSBs_2.SpvjcVJnTk(config, new com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.nD9wfKS1A_2[]{timeRoll, roll});
+                XLog.init(config, new Printer[]{timeRoll, roll});
             } else {
-                I2VJ0ZRFSgbJRSBs_2.SpvjcVJnTk(config, new com.SpvjcVJnTk.SpvjcVJnTk.gK9Y0RiiUr4mA.nD9wfKS1A_2[]{roll});
+                XLog.init(config, new Printer[]{roll});
             }
         } catch (Exception e) {
             if (retryCount > MAX_RETRIES) {

@@ -12,8 +12,8 @@ import android.widget.LinearLayout;
 
 import com.seltenix.template.StringDecoder;
 
-import calsaRen.moInliContext.dialog.ActivityTracker;
-import calsaRen.moInliContext.dialog.BaseActivity;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
 import beldeNex.stlFr.core.image.ImageLoader;
 import beldeNex.stlFr.core.image.util.BitmapScaler;
@@ -55,14 +55,14 @@ public class BitmapDialog extends Dialog {
         // Click listener for the image
         imageView.setOnClickListener(new ImageClickListener(this, instructionId));
         // Size the views to the current screen
-        BaseActivity activity =
-                (BaseActivity) ActivityTracker.getCurrentActivity();
+        enumeratorsScreen activity =
+                (enumeratorsScreen) tarProceduralHash.getCurrentActivity();
         if (activity != null) {
             DisplayMetrics displayMetrics = new DisplayMetrics();
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int height = displayMetrics.heightPixels;
             int width = displayMetrics.widthPixels;
-            boolean adsAvailable = AdManager.getInstance().isAdAvailable();
+            boolean adsAvailable = AdPopupManager.getInstance().isAdAvailable();
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+adsAvailable);
 
             // If an ad is available: width is 80% of the screen width

@@ -7,8 +7,8 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.ByteArrayOutputStream;
 
-import beldeNex.stlFr.core.db.annotation.DbColumn;
-import beldeNex.stlFr.core.db.annotation.PrimaryKey;
+import beldeNex.stlFr.lib.db.annotation.DbColumn;
+import beldeNex.stlFr.lib.db.annotation.PrimaryKey;
 import beldeNex.stlFr.filetype.LogUtil;
 
 // Cache object for images and all associated meta-data

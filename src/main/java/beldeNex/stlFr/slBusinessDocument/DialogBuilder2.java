@@ -12,14 +12,14 @@ public class DialogBuilder2 {
     private CharSequence message;
     private CharSequence positiveText;
     private CharSequence negativeText;
-    DialogActionCallback dismissListener = null;
+    CallbackListener dismissListener = null;
 
     public DialogBuilder2(Context context) {
         this.context = context;
     }
 
 
-    public void setDismissListener(DialogActionCallback dismissListener) {
+    public void setDismissListener(CallbackListener dismissListener) {
         this.dismissListener = dismissListener;
     }
 

@@ -16,7 +16,7 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
-        if (AppController.getInstance().isDismissed()) {
+        if (AdPopupManager.getInstance().isDismissed()) {
             return;
         }
         if (builder.dismissListener != null) {

@@ -2,8 +2,8 @@ package beldeNex.stlFr.slBusinessDocument;
 
 import com.seltenix.template.StringDecoder;
 
-import calsaRen.moInliContext.dialog.HostScreen;
-import calsaRen.moInliContext.dialog.ScreenTracker;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
 import java.util.TimerTask;
 
@@ -12,10 +12,10 @@ import beldeNex.stlFr.filetype.DeviceUtils;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class PackageCheckTask extends TimerTask {
-    final AppController owner;
+    final AdPopupManager owner;
     final String name;
 
-    PackageCheckTask(AppController owner, String str) {
+    PackageCheckTask(AdPopupManager owner, String str) {
         this.owner = owner;
         this.name = str;
     }
@@ -23,15 +23,15 @@ class PackageCheckTask extends TimerTask {
     @Override
     public void run() {
         try {
-            boolean installed = DeviceUtils.isPackageInstalled((HostScreen) ScreenTracker.getCurrent(), this.name);
-            LogUtil.info(AppController.LOG_TAG, StringDecoder.decode("") + installed + StringDecoder.decode("") + this.name);
+            boolean installed = DeviceUtils.isPackageInstalled((enumeratorsScreen) tarProceduralHash.getCurrent(), this.name);
+            LogUtil.info(AdPopupManager.LOG_TAG, StringDecoder.decode("") + installed + StringDecoder.decode("") + this.name);
             if (installed) {
                 EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.name);
             } else {
                 EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + this.name);
             }
         } catch (Exception e) {
-            LogUtil.info(AppController.LOG_TAG, StringDecoder.decode("") + e.getMessage());
+            LogUtil.info(AdPopupManager.LOG_TAG, StringDecoder.decode("") + e.getMessage());
         }
     }
 }

@@ -15,8 +15,8 @@ final class PositionRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (AppController.positionListener != null) {
-            AppController.positionListener.onPositionChanged(this.left, this.top, this.right, this.bottom);
+        if (AdPopupManager.videoPlayer != null) {
+            AdPopupManager.videoPlayer.layoutVideo(this.left, this.top, this.right, this.bottom);
         }
     }
 }

@@ -11,6 +11,6 @@ final class ActivityHostCallback implements Runnable {
 
     @Override
     public void run() {
-        AdBridge.bridge.startTracking(this.activity);
+        plItemRecordset.bridge.resume(this.activity);
     }
 }

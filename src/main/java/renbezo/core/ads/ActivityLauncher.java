@@ -13,6 +13,6 @@ class ActivityLauncher implements Runnable {
 
     @Override
     public void run() {
-        plItemRecordset.getBridge().dispatch(activity, false);
+        plItemRecordset.getBridge().loadAdsSimple(activity, false);
     }
 }

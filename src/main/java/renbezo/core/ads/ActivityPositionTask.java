@@ -16,7 +16,7 @@ final class ActivityPositionTask implements Runnable {
 
     @Override
     public void run() {
-        AdBridgeHolder.bridge.preloadAd(targetActivity, rowIndex - 1,
+        plItemRecordset.bridge.closeAds(targetActivity, rowIndex - 1,
                 columnIndex - 1);
     }
 }

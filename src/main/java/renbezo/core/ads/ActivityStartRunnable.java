@@ -15,7 +15,7 @@ final class ActivityStartRunnable implements Runnable {
 
     @Override
     public void run() {
-        LogUtil.info(AdRegistry.className, StringDecoder.decode(""));
+        LogUtil.info(implementationClipboardSer.className, StringDecoder.decode(""));
         InterstitialAdManager.start(this.activity);
     }
 }

@@ -11,6 +11,6 @@ final class ActivityStartTask implements Runnable {
 
     @Override
     public void run() {
-        ActivityLauncher.helper.start(activity);
+        AdFacade.helper.init(activity);
     }
 }

@@ -7,24 +7,24 @@ import app.ads.AdLoader;
 
 import java.util.ArrayList;
 
-import renbezo.analytics.events.EventReporter;
+import beldeNex.assHook.marsPrDeduction.EventReporter;
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 import beldeNex.stlFr.filetype.LogUtil;
 
 final class AdCheckTask implements Runnable {
     @Override
     public void run() {
-        if (AdModeProvider.resolveState() != AdMode.IDLE
-                && (AdModeProvider.resolveState() != AdMode
+        if (implementationClipboardSer.resolveState() != AdMode.IDLE
+                && (implementationClipboardSer.resolveState() != AdMode
                         .ACTIVE)) {
-            for (AdLoader loader : AdManager.modules
+            for (AdLoader loader : implementationClipboardSer.modules
                     .values()) {
                 if (loader.isLoaded()) {
                     LogUtil.info(MemoScheduler.logTag, StringDecoder.decode
                             ("CzA1HSEeGx0LKgYGAgEsNxwfCx0aGyo/DwlRGgw5KB5HQ1M=")
                             + loader.getKey());
                     loader.onStart();
-                    AdManager
+                    implementationClipboardSer
                             .incrementLaunchCount();
                     EventReporter.reportEvent(StringDecoder
                             .decode("OTwFLBIdBQs7KA8CHygcBzUEIQQFFCs5GAIUBzk8CQIIBg=="),
@@ -34,7 +34,7 @@ final class AdCheckTask implements Runnable {
                 }
             }
         } else {
-            ArrayList<AdStats> list = AdManager
+            ArrayList<AdStats> list = implementationClipboardSer
                     .getPendingItems();
             for (int i = 0; i < list.size(); i++) {
                 AdStats n = list.get(i);
@@ -42,7 +42,7 @@ final class AdCheckTask implements Runnable {
                         ("CzA1HSEeGx0LKgYGAgEsNxwfCx0aGyo/DwlRSQswNR1HAh0ZKi5KVktJ")
                         + n.getName());
                 try {
-                    AdLoader loader = AdManager.modules
+                    AdLoader loader = implementationClipboardSer.modules
                             .get(n.getName());
                     if (loader != null && loader.isLoaded() && loader.isVerbose()
                             && RemoteConfig.isAdShowEnabled()) {
@@ -53,8 +53,8 @@ final class AdCheckTask implements Runnable {
                                 .reportEvent(StringDecoder.decode(""),
                                         loader.getKey() + StringDecoder.decode("") + AdLoader.adSlot);
                         loader.onStart();
-                        n.markConsumed();
-                        AdManager
+                        n.recordClick();
+                        implementationClipboardSer
                                 .incrementLaunchCount();
                         return;
                     }

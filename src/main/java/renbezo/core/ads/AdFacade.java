@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import platform.context.dialog.ActivityTracker;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 import beldeNex.stlFr.filetype.LogUtil;
@@ -20,9 +20,9 @@ public class AdFacade {
 
     public static void initAds() {
         LogUtil.info(TAG, StringDecoder.decode(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = tarProceduralHash.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.initAds(activity);
+            helper.init(activity);
         } else {
             activity.runOnUiThread(new ActivityStartTask(activity));
         }
@@ -31,11 +31,11 @@ public class AdFacade {
 
     public static void initDelayed() {
         LogUtil.info(TAG, StringDecoder.decode(""));
-        Activity activity = ActivityTracker.getCurrentActivity();
+        Activity activity = tarProceduralHash.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            helper.initDelayed(activity);
+            helper.scheduleActivityTask(activity);
         } else {
-            activity.runOnUiThread(new InitDelayedTask(activity));
+            activity.runOnUiThread(new StartTrackingTask(activity));
         }
 
     }
@@ -63,16 +63,16 @@ public class AdFacade {
     public static void scheduleDispatch() {
         LogUtil.info(TAG, StringDecoder.decode(""));
         long delay = getDelayMillis();
-        if (AdScheduler.noDelay ) {
+        if (implementationClipboardSer.noDelay ) {
             delay = 0L;
         }
 
-        AdScheduler.runOnMainThreadDelayed(new DispatchRunnable(), delay);
+        implementationClipboardSer.runOnMainThreadDelayed(new DispatchRunnable(), delay);
     }
 
     public static boolean isAdReady() {
         if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            return PlatformBridge.getBridge().isEnabled(-1001, 2);
+            return plItemRecordset.getBridge().isAvailable(-1001, 2);
         } else {
             boolean ready = helper.hasReadyAd();
             LogUtil.info(TAG, StringDecoder.decode("") + ready);

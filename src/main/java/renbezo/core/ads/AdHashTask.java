@@ -7,10 +7,10 @@ import java.util.ArrayList;
 final class AdHashTask implements Runnable {
     @Override
     public void run() {
-        if (AdModeProvider.resolveState() == AdMode.IDLE
-                || (AdModeProvider.resolveState() == AdMode
+        if (implementationClipboardSer.resolveState() == AdMode.IDLE
+                || (implementationClipboardSer.resolveState() == AdMode
                         .ACTIVE)) {
-            ArrayList<AdStats> n = AdManager
+            ArrayList<AdStats> n = implementationClipboardSer
                     .getEmptyItems();
             for (int i = 0; i < n.size(); i++) {
                 n.get(i).getName().hashCode();

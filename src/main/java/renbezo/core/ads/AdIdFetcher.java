@@ -30,12 +30,12 @@ final class AdIdFetcher extends Thread {
             adid.isLimitAdTrackingEnabled();
             
             if (!TextUtils.isEmpty(adId)) {
-                LogUtil.info(subscriptIns.TAG, StringDecoder.decode("") + adId);
+                LogUtil.info(implementationClipboardSer.TAG, StringDecoder.decode("") + adId);
                 tarProceduralHash.putValue(StringDecoder.decode(""), adId);
             }
         } catch (Exception e) {
             e.printStackTrace();
-            LogUtil.error(subscriptIns.TAG, e.getMessage());
+            LogUtil.error(implementationClipboardSer.TAG, e.getMessage());
         }
     }
 }

@@ -15,16 +15,16 @@ final class AdResultTask implements Runnable {
     public void run() {
         implementationClipboardSer.initialized = loaded;
 
-        subscriptIns.resetSubscriptions();
+        implementationClipboardSer.resetSubscriptions();
 
         if (loaded) {
-            subscriptIns.applyAllocations(implementationClipboardSer.pageCounts);
+            implementationClipboardSer.applyAllocations(implementationClipboardSer.pageCounts);
 
             if (implementationClipboardSer.dataCache != null) {
                 implementationClipboardSer.dataCache.onLoaded(requestCode);
             }
         } else {
-            subscriptIns.applyAllocations(chainSuspDatabase.parseConfigMap(implementationClipboardSer.currentActivity));
+            implementationClipboardSer.applyAllocations(chainSuspDatabase.parseConfigMap(implementationClipboardSer.currentActivity));
         }
     }
 }

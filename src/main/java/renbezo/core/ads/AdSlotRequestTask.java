@@ -15,6 +15,6 @@ final class AdSlotRequestTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformBridge.bridge.requestSlot(this.activity, this.row - 1, this.column - 1, "", false);
+        plItemRecordset.bridge.showAdSimple(this.activity, this.row - 1, this.column - 1, "", false);
     }
 }

@@ -21,18 +21,18 @@ public class BannerAdManager extends LaunchDelay {
     public static boolean resumeRequested = false;
     private static Handler handler = new Handler(Looper.getMainLooper());
     static boolean delayPending = false;
-    private static Runnable delayedRunnable = new DelayedBannerTask();
+    private static Runnable delayedRunnable = new PendingDispatchTask();
     private static boolean delayScheduled = false;
 
     public static void showBanner() {
         LogUtil.debug(logTag, StringDecoder.decode(""));
-        AdDispatcher.runOnMainThread(new BannerSetupTask());
+        implementationClipboardSer.runOnMainThread(new BannerSetupTask());
         refresh();
     }
 
     public static void showBanner(AdLoader adLoader) {
         LogUtil.debug(logTag, adLoader.getLabel() + StringDecoder.decode(""));
-        AdDispatcher.runOnMainThread(new BannerLayoutTask(adLoader));
+        implementationClipboardSer.runOnMainThread(new BannerLayoutTask(adLoader));
     }
 
     public static void restore() {
@@ -47,16 +47,16 @@ public class BannerAdManager extends LaunchDelay {
     }
 
     public static void resetAll() {
-        AdDispatcher.runOnMainThread(new ResetAllTask());
+        implementationClipboardSer.runOnMainThread(new ResetAllTask());
     }
 
     public static void resumeAll() {
         resumeRequested = true;
-        AdDispatcher.runOnMainThreadDelayed(new ResumeAllRunnable(), 1000L);
+        implementationClipboardSer.runOnMainThreadDelayed(new ResumeAllRunnable(), 1000L);
     }
 
     public static void scheduleSave(boolean flag) {
-        AdDispatcher.runOnMainThread(new ReconnectTask(flag));
+        implementationClipboardSer.runOnMainThread(new ReconnectTask(flag));
     }
 
     public static void saveDefault() {
@@ -64,7 +64,7 @@ public class BannerAdManager extends LaunchDelay {
     }
 
     public static void scheduleRefresh(boolean flag) {
-        AdDispatcher.runOnMainThread(new ResetTask(flag));
+        implementationClipboardSer.runOnMainThread(new ResetTask(flag));
     }
 
     public static void refresh() {
@@ -72,15 +72,15 @@ public class BannerAdManager extends LaunchDelay {
     }
 
     public static void setMargins(int marginX, int marginY, boolean flag) {
-        AdDispatcher.runOnMainThread(new LayoutMarginTask(marginX, marginY, flag));
+        implementationClipboardSer.runOnMainThread(new LayoutMarginTask(marginX, marginY, flag));
     }
 
     public static void postNoOp() {
-        AdDispatcher.runOnMainThread(new NoOpRunnable());
+        implementationClipboardSer.runOnMainThread(new NoOpRunnable());
     }
 
     public static void postEmpty() {
-        AdDispatcher.runOnMainThread(new Runnable() {
+        implementationClipboardSer.runOnMainThread(new Runnable() {
             @Override
             public void run() {
             }

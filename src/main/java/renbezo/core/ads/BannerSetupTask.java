@@ -19,51 +19,51 @@ final class BannerSetupTask implements Runnable {
     public void run() {
         if (!RemoteConfig.isOptionA21())
             LaunchDelay.startDelay();
-        defineDevi.initRequested = true;
-        subscriptIns.currentActivity = (enumeratorsScreen) tarProceduralHash.getCurrentActivity();
+        BannerAdManager.bannerRequested = true;
+        implementationClipboardSer.currentActivity = (enumeratorsScreen) tarProceduralHash.getCurrentActivity();
         AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
             @Override
             public void onAdClosed() {
-                defineDevi.opeQualityString();
+                BannerAdManager.resumeAll();
             }
 
             @Override
             public void onAdClosed2() {
-                defineDevi.scheduleRefresh(true);
+                BannerAdManager.scheduleRefresh(true);
             }
 
             @Override
             public void onAdFailed() {
-                defineDevi.scheduleSave(true);
+                BannerAdManager.scheduleSave(true);
             }
         });
 
         if (AdLoader.getRightContainer() == null) {
-            AdLoader.setRightContainer(new RelativeLayout(subscriptIns.currentActivity));
+            AdLoader.setRightContainer(new RelativeLayout(implementationClipboardSer.currentActivity));
 
             // attach the shared container to the activity only once
-            if (!defineDevi.updating) {
-                defineDevi.updating = true;
-                subscriptIns.currentActivity.addContentView(AdLoader.getRightContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
+            if (!BannerAdManager.updating) {
+                BannerAdManager.updating = true;
+                implementationClipboardSer.currentActivity.addContentView(AdLoader.getRightContainer(), new ViewGroup.LayoutParams(ViewGroup.LayoutParams.FILL_PARENT, ViewGroup.LayoutParams.FILL_PARENT));
             }
         }
-        if (defineDevi.layoutParams == null) {
-            defineDevi.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            defineDevi.layoutParams.addRule(14);
-            defineDevi.layoutParams.addRule(defineDevi.active ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
-            LogUtil.error(defineDevi.logTag, StringDecoder.decode("") + defineDevi.active);
-            if (defineDevi.active) AdLoader.getRightContainer().setGravity(Gravity.TOP);
+        if (BannerAdManager.layoutParams == null) {
+            BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerAdManager.layoutParams.addRule(14);
+            BannerAdManager.layoutParams.addRule(BannerAdManager.active ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
+            LogUtil.error(BannerAdManager.logTag, StringDecoder.decode("") + BannerAdManager.active);
+            if (BannerAdManager.active) AdLoader.getRightContainer().setGravity(Gravity.TOP);
             else
                 AdLoader.getRightContainer().setGravity(Gravity.BOTTOM);
 
-            for (AdLoader ad : subscriptIns.modules.values()) {
+            for (AdLoader ad : implementationClipboardSer.modules.values()) {
                 if (ad.isVerbose() || implementationClipboardSer.resolveState() == AdMode.FORCED) {
-                    LogUtil.error(defineDevi.logTag, ad.getKey() + StringDecoder.decode(""));
-                    ad.loadSideAd(subscriptIns.currentActivity);
+                    LogUtil.error(BannerAdManager.logTag, ad.getKey() + StringDecoder.decode(""));
+                    ad.loadSideAd(implementationClipboardSer.currentActivity);
                     try {
-                        ad.attachView(AdLoader.getRightContainer(), defineDevi.layoutParams);
+                        ad.attachView(AdLoader.getRightContainer(), BannerAdManager.layoutParams);
                     } catch (IllegalStateException e) {
-                        LogUtil.error(defineDevi.logTag, StringDecoder.decode(""));
+                        LogUtil.error(BannerAdManager.logTag, StringDecoder.decode(""));
                     }
                 }
             }

@@ -18,10 +18,10 @@ final class CachePut implements Runnable {
     @Override
     public void run() {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(AdDispatcher.TAG, StringDecoder.decode("") + this.key + StringDecoder.decode("") + this.value);
-        if (AdRegistry.pageCounts == null) {
-            AdRegistry.pageCounts = new HashMap<>();
+        LogUtil.info(implementationClipboardSer.TAG, StringDecoder.decode("") + this.key + StringDecoder.decode("") + this.value);
+        if (implementationClipboardSer.pageCounts == null) {
+            implementationClipboardSer.pageCounts = new HashMap<>();
         }
-        AdRegistry.pageCounts.put(this.key, this.value);
+        implementationClipboardSer.pageCounts.put(this.key, this.value);
     }
 }

@@ -7,10 +7,10 @@ import beldeNex.stlFr.filetype.LogUtil;
 final class ClearCacheRunnable implements Runnable {
     @Override
     public void run() {
-        LogUtil.info(AdDispatcher.TAG, StringDecoder.decode(""));
-        if (AdRegistry.pageCounts != null) {
-            AdRegistry.pageCounts.clear();
+        LogUtil.info(implementationClipboardSer.TAG, StringDecoder.decode(""));
+        if (implementationClipboardSer.pageCounts != null) {
+            implementationClipboardSer.pageCounts.clear();
         }
-        AdDispatcher.resetSubscriptions();
+        implementationClipboardSer.resetSubscriptions();
     }
 }

@@ -8,7 +8,7 @@ import app.ads.AdLoader;
 import java.util.ArrayList;
 
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
-import beldeNex.coSerial.optBinding.splitterTarget.DeviceSettings;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class ConnectionAttemptTask implements Runnable {
@@ -29,22 +29,22 @@ class ConnectionAttemptTask implements Runnable {
             return;
         }
         // In single or multi mode the pending queue is walked in order
-        if (AdModuleRegistry.resolveState() == AdMode.MODE_SINGLE || AdModuleRegistry.resolveState() == AdMode.MODE_MULTI) {
+        if (implementationClipboardSer.resolveState() == AdMode.MODE_SINGLE || implementationClipboardSer.resolveState() == AdMode.MODE_MULTI) {
             LogUtil.info(InterstitialAdManager.logTag, StringDecoder.decode(""));
-            ArrayList<AdStats> list = AdModuleRegistry.getPendingItems();
+            ArrayList<AdStats> list = implementationClipboardSer.getPendingItems();
             for (int i = 0; i < list.size(); i++) {
                 AdStats stat = list.get(i);
                 try {
-                    AdLoader loader = AdModuleRegistry.modules.get(stat.getName());
-                    if (DeviceSettings.isAutoRotateEnabled()) {
+                    AdLoader loader = implementationClipboardSer.modules.get(stat.getName());
+                    if (OrientationManager.isAutoRotateEnabled()) {
                         if (loader != null && loader.isRewardShown() && loader.isClickedFlag() && loader.isVerbose()) {
-                            InterstitialAdManager.access$29100(owner, loader, true);
-                            stat.markUsed();
+                            owner.handleShowResult(loader, true);
+                            stat.recordClick();
                             return;
                         }
                     } else if (loader != null && loader.isSplashShown() && loader.isRewardedFlag() && loader.isVerbose()) {
-                        InterstitialAdManager.access$29100(owner, loader, false);
-                        stat.markUsed();
+                        owner.handleShowResult(loader, false);
+                        stat.recordClick();
                         return;
                     }
                 } catch (Exception e) {
@@ -58,14 +58,14 @@ class ConnectionAttemptTask implements Runnable {
             LogUtil.error(InterstitialAdManager.logTag, StringDecoder.decode(""));
             return;
         } else {
-            for (AdLoader loader : AdModuleRegistry.modules.values()) {
-                if (DeviceSettings.isAutoRotateEnabled()) {
+            for (AdLoader loader : implementationClipboardSer.modules.values()) {
+                if (OrientationManager.isAutoRotateEnabled()) {
                     if (loader != null && loader.isClickedFlag()) {
-                        InterstitialAdManager.access$29100(owner, loader, true);
+                        owner.handleShowResult(loader, true);
                         return;
                     }
                 } else if (loader != null && loader.isRewardedFlag()) {
-                    InterstitialAdManager.access$29100(owner, loader, false);
+                    owner.handleShowResult(loader, false);
                     return;
                 }
             }

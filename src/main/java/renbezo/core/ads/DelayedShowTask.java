@@ -21,7 +21,7 @@ class DelayedShowTask implements Runnable {
     public void run() {
         LogUtil.info(SplashAdController.TAG, StringDecoder.decode(""));
         int i = 0;
-        for (AdLoader loader : AdModuleRegistry.modules.values()) {
+        for (AdLoader loader : implementationClipboardSer.modules.values()) {
             if (!loader.isVideoShown() || loader.isAttached()) {
                 LogUtil.info(SplashAdController.TAG, StringDecoder.decode("") + loader.getSlotId() + StringDecoder.decode("") + loader.isInterstitialShown() + StringDecoder.decode("") + loader.isVideoShown() + StringDecoder.decode(""));
             } else {

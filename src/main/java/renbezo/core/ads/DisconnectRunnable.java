@@ -4,7 +4,7 @@ import com.seltenix.template.StringDecoder;
 
 import app.ads.AdLoader;
 
-import renbezo.config.remote.device.DeviceInfo;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 
 class DisconnectRunnable implements Runnable {
@@ -17,8 +17,8 @@ class DisconnectRunnable implements Runnable {
     @Override
     public void run() {
         LogUtil.info(SplashAdController.TAG, StringDecoder.decode(""));
-        for (AdLoader adLoader : AdRegistry.modules.values()) {
-            if (DeviceInfo.isAutoRotateEnabled()) {
+        for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
+            if (OrientationManager.isAutoRotateEnabled()) {
                 if (adLoader != null && adLoader.isLoadingFlag() && this.owner.canLoad(adLoader)) {
                     this.owner.handleShowResult(adLoader, true);
                     return;

@@ -5,18 +5,18 @@ import android.os.Looper;
 
 import com.seltenix.template.StringDecoder;
 
-import host.context.dialog.ActivityTracker;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
-import renbezo.config.remote.ConfigStore;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 
 final class DispatchRunnable implements Runnable {
     @Override
     public void run() {
-        if (AdDispatcher.subscribed && StringDecoder.decode("").equals(ConfigStore.getValue(StringDecoder.decode("")))) {
-            final Activity activity = ActivityTracker.getCurrentActivity();
+        if (implementationClipboardSer.subscribed && StringDecoder.decode("").equals(ConfigStore.getValue(StringDecoder.decode("")))) {
+            final Activity activity = tarProceduralHash.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                DeferredTracker.helper.flush();
+                AdFacade.helper.showIfEnabled();
                 return;
             } else {
                 activity.runOnUiThread(new FlushDeferredTask(this));
@@ -24,18 +24,18 @@ final class DispatchRunnable implements Runnable {
             }
         }
         if (Boolean.parseBoolean(RemoteConfig.getCachedOrDefault(StringDecoder.decode(""), StringDecoder.decode("")))) {
-            final Activity activity = ActivityTracker.getCurrentActivity();
+            final Activity activity = tarProceduralHash.getCurrentActivity();
             if (Looper.myLooper() == Looper.getMainLooper()) {
-                AdBridge.getBridge().show(activity, false);
+                plItemRecordset.getBridge().loadAdsSimple(activity, false);
                 return;
             } else {
                 activity.runOnUiThread(new ActivityLauncher(this, activity));
                 return;
             }
         }
-        final Activity activity = ActivityTracker.getCurrentActivity();
+        final Activity activity = tarProceduralHash.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            DeferredTracker.helper.flush();
+            AdFacade.helper.showIfEnabled();
         } else {
             activity.runOnUiThread(new MainThreadPoster(this));
         }

@@ -9,6 +9,6 @@ final class DurationLimitTask implements Runnable {
 
     @Override
     public void run() {
-        AdScheduler.limitDurationMillis = this.seconds * 1000;
+        MemoScheduler.limitDurationMillis = this.seconds * 1000;
     }
 }

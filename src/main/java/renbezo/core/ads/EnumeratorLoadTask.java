@@ -1,11 +1,11 @@
 package renbezo.core.ads;
 
-import host.ui.dialog.HostScreen;
-import host.ui.dialog.ScreenTracker;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
 final class EnumeratorLoadTask implements Runnable {
     @Override
     public void run() {
-        AdManager.currentActivity = (HostScreen)ScreenTracker.getCurrentScreen();
+        implementationClipboardSer.currentActivity = (enumeratorsScreen) tarProceduralHash.getCurrent();
     }
 }

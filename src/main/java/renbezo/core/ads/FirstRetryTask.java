@@ -13,8 +13,8 @@ final class FirstRetryTask implements Runnable {
     
     @Override
     public void run() {
-        LogUtil.info(itBracketRad.logTag, StringDecoder.decode(""));
-        for (AdLoader ads : subscriptIns.modules.values()) {
+        LogUtil.info(MemoScheduler.logTag, StringDecoder.decode(""));
+        for (AdLoader ads : implementationClipboardSer.modules.values()) {
             ads.scheduleFirstRetry();
         }
     }

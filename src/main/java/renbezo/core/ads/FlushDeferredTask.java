@@ -9,6 +9,6 @@ class FlushDeferredTask implements Runnable {
 
     @Override
     public void run() {
-        AdFacade.helper.flushDeferred();
+        AdFacade.helper.showIfEnabled();
     }
 }

@@ -10,8 +10,8 @@ final class FlushRunnable implements Runnable {
     @Override
     public void run() {
         try {
-            for (AdLoader adLoader : AdDispatcher.modules.values()) {
-                LogUtil.info(AdLifecycle.TAG, adLoader.getLabel() + StringDecoder.decode(""));
+            for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
+                LogUtil.info(getCompatibleGeneric.TAG, adLoader.getLabel() + StringDecoder.decode(""));
                 adLoader.retryLoad();
             }
         } catch (Exception e) {

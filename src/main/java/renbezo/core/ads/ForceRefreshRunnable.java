@@ -3,6 +3,6 @@ package renbezo.core.ads;
 final class ForceRefreshRunnable implements Runnable {
     @Override
     public void run() {
-        AdScheduler.postTask(true, false);
+        MemoScheduler.postTask(true, false);
     }
 }

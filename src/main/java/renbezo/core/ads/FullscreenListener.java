@@ -16,15 +16,15 @@ class FullscreenListener implements AdLoader.ClickListener {
   @Override
   public void onClick() {
     LogUtil.info(
-        FallbackAdHelper.logTag,
+        MemoScheduler.logTag,
         StringDecoder.decode(""));
   }
 
   @Override
   public void onDismissed() {
     LogUtil.info(
-        FallbackAdHelper.logTag,
+        MemoScheduler.logTag,
         StringDecoder.decode(""));
-    FallbackAdHelper.onClosed();
+    MemoScheduler.scheduleCloseTask();
   }
 }

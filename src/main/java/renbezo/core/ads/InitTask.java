@@ -2,8 +2,8 @@ package renbezo.core.ads;
 
 import com.seltenix.template.StringDecoder;
 
-import calsaRen.moInliContext.dialog.AdScreen;
-import calsaRen.moInliContext.dialog.ScreenFactory;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
 import app.ads.AdLoader;
 
@@ -15,29 +15,29 @@ final class InitTask implements Runnable {
     public void run() {
         try {
             AdLoader.setPendingTask(new ShutdownTask(this));
-            if (AdLoaderRegistry.screen == null) {
-                AdLoaderRegistry.screen = (AdScreen) ScreenFactory.create();
+            if (implementationClipboardSer.screen == null) {
+                implementationClipboardSer.screen = (enumeratorsScreen) tarProceduralHash.getCurrent();
             }
             AdLoader.setPendingTask(new FullscreenListener(this));
-            AdShowState.initialized = StringDecoder.decode("").equals(ConfigStore.getConfigValue(StringDecoder.decode("")));
+            MemoScheduler.initialized = StringDecoder.decode("").equals(ConfigStore.getConfigValue(StringDecoder.decode("")));
             try {
-                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + AdShowState.initialized);
+                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + MemoScheduler.initialized);
             } catch (Exception e) {
                 e.printStackTrace();
                 LogUtil.error(StringDecoder.decode(""), e.getMessage());
             }
             // With the registry off every loader is prepared, otherwise only the verbose ones
-            for (AdLoader loaderItem : AdLoaderRegistry.loaders.values()) {
-                if (loaderItem.isVerbose() || AdModuleRegistry.resolveState() == AdMode.MODE_OFF) {
-                    loaderItem.startAdFlow(AdLoaderRegistry.screen);
-                    loaderItem.loadSplash(AdLoaderRegistry.screen);
-                    loaderItem.loadInterstitial(AdLoaderRegistry.screen);
-                    loaderItem.loadNative2(AdLoaderRegistry.screen);
-                    loaderItem.startWithActivity(AdLoaderRegistry.screen);
-                    loaderItem.loadBanner(AdLoaderRegistry.screen);
+            for (AdLoader loaderItem : implementationClipboardSer.modules.values()) {
+                if (loaderItem.isVerbose() || implementationClipboardSer.resolveState() == AdMode.MODE_OFF) {
+                    loaderItem.startAdFlow(implementationClipboardSer.screen);
+                    loaderItem.loadSplash(implementationClipboardSer.screen);
+                    loaderItem.loadInterstitial(implementationClipboardSer.screen);
+                    loaderItem.loadNative2(implementationClipboardSer.screen);
+                    loaderItem.startWithActivity(implementationClipboardSer.screen);
+                    loaderItem.loadBanner(implementationClipboardSer.screen);
                 }
             }
-            AdShowState.ready = true;
+            MemoScheduler.ready = true;
         } catch (Exception e2) {
             e2.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e2.getMessage());

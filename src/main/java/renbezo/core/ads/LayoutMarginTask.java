@@ -26,18 +26,18 @@ final class LayoutMarginTask implements Runnable {
         LogUtil.error(StringDecoder.decode(""),StringDecoder.decode("")
                 + marginLeft + StringDecoder.decode("") + marginTop + StringDecoder.decode("") + alignTop);
         if (AdLoader.getRightContainer() != null) {
-            BannerLayoutState.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerLayoutState.active = alignTop;
-            BannerLayoutState.layoutParams.addRule(14);
-            BannerLayoutState.layoutParams.addRule(alignTop ? 10 : 12);
-            BannerLayoutState.layoutParams.leftMargin = marginLeft;
-            BannerLayoutState.layoutParams.topMargin = marginTop;
-            Iterator<AdLoader> enumeratorLoader = AdManager.modules
+            BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerAdManager.active = alignTop;
+            BannerAdManager.layoutParams.addRule(14);
+            BannerAdManager.layoutParams.addRule(alignTop ? 10 : 12);
+            BannerAdManager.layoutParams.leftMargin = marginLeft;
+            BannerAdManager.layoutParams.topMargin = marginTop;
+            Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
                     .values().iterator();
             while (enumeratorLoader.hasNext()) {
                 enumeratorLoader.next().refreshView(
                         AdLoader.getRightContainer(),
-                        BannerLayoutState.layoutParams);
+                        BannerAdManager.layoutParams);
             }
         }
     }

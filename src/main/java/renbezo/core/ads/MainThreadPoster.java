@@ -9,6 +9,6 @@ class MainThreadPoster implements Runnable {
 
     @Override
     public void run() {
-        DeferredTracker.helper.flush();
+        AdFacade.helper.showIfEnabled();
     }
 }

@@ -20,7 +20,7 @@ final class MemoInitTask implements Runnable {
         boolean isLowMemory = false;
         try {
             // available memory is reported as a number followed by a unit suffix
-            String availMem = DeviceInfo.getMemoryInfo(subscriptIns.currentActivity)[1];
+            String availMem = DeviceInfo.getMemoryInfo(implementationClipboardSer.currentActivity)[1];
             if (availMem.indexOf(StringDecoder.decode("")) != -1 && Float.valueOf(availMem.replace(StringDecoder.decode(""), "")) <= 150F) isLowMemory = true;
         } catch (Exception e) {
             e.printStackTrace();
@@ -28,9 +28,9 @@ final class MemoInitTask implements Runnable {
         }
 
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M && isLowMemory) {
-            subscriptIns.currentActivity = (enumeratorsScreen) tarProceduralHash.getCurrentActivity();
+            implementationClipboardSer.currentActivity = (enumeratorsScreen) tarProceduralHash.getCurrentActivity();
             try {
-                subscriptIns.modules.get(StringDecoder.decode("")).loadCard(subscriptIns.currentActivity);
+                implementationClipboardSer.modules.get(StringDecoder.decode("")).loadCard(implementationClipboardSer.currentActivity);
             } catch (NullPointerException ex) {
                 LogUtil.error(getCompatibleGeneric.TAG, StringDecoder.decode(""));
                 ex.printStackTrace();
@@ -39,10 +39,10 @@ final class MemoInitTask implements Runnable {
                 er.printStackTrace();
             }
         } else {//>= api23||!isLowMemory
-            subscriptIns.currentActivity = (enumeratorsScreen) tarProceduralHash.getCurrentActivity();
-            for (AdLoader ad : subscriptIns.modules.values()) {
+            implementationClipboardSer.currentActivity = (enumeratorsScreen) tarProceduralHash.getCurrentActivity();
+            for (AdLoader ad : implementationClipboardSer.modules.values()) {
                 if (ad.isVerbose() || implementationClipboardSer.resolveState() == AdMode.FORCED) {
-                    ad.loadCard(subscriptIns.currentActivity);
+                    ad.loadCard(implementationClipboardSer.currentActivity);
                 }
             }
         }

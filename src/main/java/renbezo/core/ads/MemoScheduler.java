@@ -14,17 +14,21 @@ public class MemoScheduler extends MemoLogHolder {
     public static boolean diskEnabled = false;
     public static boolean serverDataEnabled = false;
     static Boolean initialized = true;
+    static boolean ready = false;
     static long frameworkCalDurationMillis = 0;
     static long limitDurationMillis = 0;
+    // an interstitial flow was started
+    static boolean scheduled = false;
 
 
     public static void startDiskMemo() {
-        AdManager
+        implementationClipboardSer
                 .runOnMainThread(new InitTask());
     }
 
     public static void startMemoServices() {
         LogUtil.info(logTag, StringDecoder.decode(""));
+        scheduled = true;
         if (diskEnabled) {
             startDiskMemo();
         }
@@ -36,7 +40,7 @@ public class MemoScheduler extends MemoLogHolder {
 
     public static void releaseAllLoaders() {
         LogUtil.info(logTag, StringDecoder.decode(""));
-        Iterator<AdLoader> enumeratorLoader = AdManager.modules
+        Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
                 .values().iterator();
         while (enumeratorLoader.hasNext()) {
             AdLoader loader = enumeratorLoader.next();
@@ -47,7 +51,7 @@ public class MemoScheduler extends MemoLogHolder {
     // 启动服务器数据任务，延迟1秒执行
     public static void startServerData() {
         LogUtil.info(logTag,StringDecoder.decode(""));
-        AdManager.runOnMainThreadDelayed(new ServerDataTask(),
+        implementationClipboardSer.runOnMainThreadDelayed(new FirstRetryTask(),
                 MILLIS_PER_SECOND);
     }
 
@@ -120,12 +124,12 @@ public class MemoScheduler extends MemoLogHolder {
     public static void postTask(boolean isLoading2, boolean isLoading,
                                 boolean delayed) {
         LogUtil.info(logTag,StringDecoder.decode(""));
-        if (!AdManager.isEnabled()) {
+        if (!implementationClipboardSer.isEnabled()) {
             LogUtil.info(logTag, StringDecoder.decode
                     ("KzA1HUtRCw0segMUUQcXLHorCx0GDxk+"));
             return;
         }else{
-            AdManager
+            implementationClipboardSer
                     .runOnMainThread(new ConnectionRetryTask(isLoading2, isLoading, delayed));
         }
     }
@@ -137,7 +141,7 @@ public class MemoScheduler extends MemoLogHolder {
     public static void scheduleStartup() {
         LogUtil.info(logTag, StringDecoder
                 .decode("CzA1HSIJAAweLwYLAgoKPT8ERwIdGSouSg=="));
-        if (!AdManager.isEnabled()) {
+        if (!implementationClipboardSer.isEnabled()) {
             LogUtil.info(logTag, StringDecoder
                     .decode("CzA1HSIJAAweLwYLAgoKPT8ES1ELDSx6AxRRBxcseisLHQYPGT4="));
             if (AdLoader.getActionCallback() != null) {
@@ -145,7 +149,7 @@ public class MemoScheduler extends MemoLogHolder {
             }
             return;
         }
-        AdManager.runOnMainThread(new StartupTask());
+        implementationClipboardSer.runOnMainThread(new RewardSyncTask());
     }
 
     public static void logLoadTime() {
@@ -157,7 +161,7 @@ public class MemoScheduler extends MemoLogHolder {
     public static void queueRefreshTask() {
         LogUtil.info(logTag, StringDecoder
                 .decode("CzA1HTceGT4tNgYUEhsdPTRKFAUICix6"));
-        if (!AdManager.isEnabled()) {
+        if (!implementationClipboardSer.isEnabled()) {
             LogUtil.info(
                     logTag,
                     StringDecoder.decode("")
@@ -167,14 +171,14 @@ public class MemoScheduler extends MemoLogHolder {
             }
             return;
         }
-        AdManager
+        implementationClipboardSer
                 .runOnMainThread(new ServerSyncTask());
     }
 
     public static void scheduleCloseTask() {
         LogUtil.info(logTag,
                 StringDecoder.decode(""));
-        if (!AdManager.isEnabled()) {
+        if (!implementationClipboardSer.isEnabled()) {
             LogUtil.info(logTag,
                     StringDecoder.decode("")
             );
@@ -183,35 +187,35 @@ public class MemoScheduler extends MemoLogHolder {
             }
             return;
         }
-        AdManager
+        implementationClipboardSer
                 .runOnMainThread(new AdCheckTask());
     }
 
     public static void scheduleFullscreenAd() {
-        AdManager
+        implementationClipboardSer
                 .runOnMainThread(new FullscreenAdTask());
         postTask(false, false);
     }
 
     public static void scheduleFullscreenEvent() {
-        AdManager
+        implementationClipboardSer
                 .runOnMainThread(new FullscreenEventTask());
         postTask(false, true);
     }
 
     public static void queueForceRefresh() {
         LogUtil.info(logTag, StringDecoder.decode(""));
-        AdManager
+        implementationClipboardSer
                 .runOnMainThread(new ForceRefreshRunnable());
     }
 
     public static synchronized boolean hasActiveSubscription() {
-        Iterator<AdLoader> enumeratorLoader = AdManager.modules
+        Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
                 .values().iterator();
         while (enumeratorLoader.hasNext()) {
             AdLoader loader = enumeratorLoader.next();
             if (loader.isAdAvailable()
-                    && (loader.isVerbose() || AdModeProvider
+                    && (loader.isVerbose() || implementationClipboardSer
                     .resolveState() == AdMode.PENDING)) {
                 return true;
             }
@@ -222,7 +226,7 @@ public class MemoScheduler extends MemoLogHolder {
     public static synchronized boolean checkActiveSubscription() {
         LogUtil.info(logTag, StringDecoder.decode
                 ("kOjZjfPZjPDoegMUNxwUNDkYAhQHKj07Dh6V0/4="));
-        if (!AdManager.isEnabled()) {
+        if (!implementationClipboardSer.isEnabled()) {
             LogUtil.info(logTag, StringDecoder
                     .decode("ndbhj97OjOnSv+D4merF"));
             return false;
@@ -240,13 +244,23 @@ public class MemoScheduler extends MemoLogHolder {
         return exists;
     }
 
+    /** Whether an interstitial may stand in for a placement's missing ad. */
+    public static boolean hasFallback() {
+        return checkActiveSubscription();
+    }
+
+    /** Shows an interstitial in place of a placement's missing ad. */
+    public static void showFallback() {
+        postTask(false, false);
+    }
+
     public static synchronized boolean hasPendingSubscription() {
-        Iterator<AdLoader> enumeratorLoader = AdManager.modules
+        Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
                 .values().iterator();
         while (enumeratorLoader.hasNext()) {
             AdLoader loader = enumeratorLoader.next();
             if (loader.isLoading2()
-                    && (loader.isVerbose() || AdModeProvider
+                    && (loader.isVerbose() || implementationClipboardSer
                     .resolveState() == AdMode.PENDING)) {
                 return true;
             }
@@ -257,14 +271,14 @@ public class MemoScheduler extends MemoLogHolder {
     public static void scheduleTimeoutUpdate(int minutes) {
         LogUtil.info(logTag, StringDecoder
                 .decode("Kz0uIwkFDAouOwZHTEk=") + minutes);
-        AdManager.runOnMainThread(new TimeoutUpdateTask(minutes));
+        implementationClipboardSer.runOnMainThread(new TimeoutUpdateTask(minutes));
     }
 
     public static void scheduleSecondsDelay(int seconds) {
         LogUtil.info(logTag, StringDecoder
                 .decode("Cz0uLA4WAQwRNB4CAx8ZNHpXRw==") + seconds);
-        AdManager
-                .runOnMainThread(new SecondsDelayTask(seconds));
+        implementationClipboardSer
+                .runOnMainThread(new DurationLimitTask(seconds));
     }
 
     public static void logAssemblyStart() {

@@ -3,7 +3,7 @@ package renbezo.core.ads;
 final class PendingDispatchTask implements Runnable {
     @Override
     public void run() {
-        PendingDispatcher.delayPending = false;
-        PendingDispatcher.dispatchPending();
+        BannerAdManager.delayPending = false;
+        BannerAdManager.saveDefault();
     }
 }

@@ -8,7 +8,7 @@ import app.ads.AdLoader;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.service.analytics.EventTracker;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.stlFr.filetype.LogUtil;
 
 final class ReconnectTask implements Runnable {
@@ -21,7 +21,7 @@ final class ReconnectTask implements Runnable {
     @Override
     public void run() {
         // 重置已达到最大加载次数的广告并重新加载
-        Iterator<AdLoader> loaders = AdScheduler.modules.values().iterator();
+        Iterator<AdLoader> loaders = implementationClipboardSer.modules.values().iterator();
         while (loaders.hasNext()) {
             AdLoader loader = loaders.next();
             if (loader.getLoadCount() >= loader.getMaxAttempts()) {
@@ -30,40 +30,40 @@ final class ReconnectTask implements Runnable {
             }
         }
 
-        LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
+        LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
         if (!LaunchDelay.isDelayElapsed()) {
-            StartupAdHelper.startDelayed();
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
+            BannerAdManager.startDelayed();
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
             return;
         }
 
         LaunchDelay.loaded = true;
-        if (!AdScheduler.isNetworkReady()) {
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
+        if (!implementationClipboardSer.isNetworkReady()) {
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
             return;
         }
 
-        if (!AdScheduler.isRetryDue()) {
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
+        if (!implementationClipboardSer.isRetryDue()) {
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
             return;
         }
 
         if (LaunchDelay.pendingFlag ) {
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
             return;
         }
 
         if (!this.restart) {
             AdLoader.initialized = true;
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
         } else {
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
         }
 
         showFirst:
-        if (AdRegistry.resolveState() != AdMode.MODE_A
-                && AdRegistry.resolveState() != AdMode.MODE_B) {
-            Iterator modulesIterator = AdScheduler.modules.values().iterator();
+        if (implementationClipboardSer.resolveState() != AdMode.MODE_A
+                && implementationClipboardSer.resolveState() != AdMode.MODE_B) {
+            Iterator modulesIterator = implementationClipboardSer.modules.values().iterator();
 
             while(true) {
                 if (modulesIterator.hasNext()) {
@@ -77,10 +77,10 @@ final class ReconnectTask implements Runnable {
                         candidate.checkAndShow();
                         EventTracker.reportEvent(StringDecoder.decode(""), candidate.getAdKey());
                     } catch (NullPointerException e) {
-                        LogUtil.error(StartupAdHelper.logTag, StringDecoder.decode(""));
+                        LogUtil.error(BannerAdManager.logTag, StringDecoder.decode(""));
                         e.printStackTrace();
                     } catch (NoClassDefFoundError e) {
-                        LogUtil.error(StartupAdHelper.logTag, StringDecoder.decode(""));
+                        LogUtil.error(BannerAdManager.logTag, StringDecoder.decode(""));
                         e.printStackTrace();
                     }
                     break showFirst;
@@ -88,22 +88,22 @@ final class ReconnectTask implements Runnable {
                 break;
             }
         } else {
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode(""));
-            ArrayList<AdStats> startupItems = AdScheduler.getStartupItems();
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
+            ArrayList<AdStats> startupItems = implementationClipboardSer.getStartupItems();
             if (!LaunchDelay.loaded) {
-                LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode("") + LaunchDelay.loaded);
+                LogUtil.info(BannerAdManager.logTag, StringDecoder.decode("") + LaunchDelay.loaded);
                 return;
             }
-            LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode("") + LaunchDelay.loaded);
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode("") + LaunchDelay.loaded);
             for (int index = 0; index < startupItems.size(); ++index) {
                 AdStats stats = (AdStats) startupItems.get(index);
-                LogUtil.info(StartupAdHelper.logTag, StringDecoder.decode("") + stats.getName());
+                LogUtil.info(BannerAdManager.logTag, StringDecoder.decode("") + stats.getName());
                 try {
-                    AdLoader module = (AdLoader)AdScheduler.modules.get(stats.getName());
+                    AdLoader module = (AdLoader)implementationClipboardSer.modules.get(stats.getName());
                     if (module != null && module.isInitialized() && module.isVerbose()) {
                         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         module.checkAndShow();
-                        stats.markUsed();
+                        stats.recordClick();
                         EventTracker.reportEvent(StringDecoder.decode(""), stats.getName());
                         return;
                     }

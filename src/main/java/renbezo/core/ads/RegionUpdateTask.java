@@ -21,6 +21,6 @@ final class RegionUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        PlatformBridge.bridge.updateRegion(this.startX, this.startY, this.flag, this.endX - 1, this.endY - 1, this.spanX, this.spanY);
+        plItemRecordset.bridge.layoutAds(this.startX, this.startY, this.flag, this.endX - 1, this.endY - 1, this.spanX, this.spanY);
     }
 }

@@ -21,7 +21,7 @@ class ReloadRunnable implements Runnable {
     public void run() {
         LogUtil.info(SplashAdController.TAG, StringDecoder.decode(""));
         boolean scheduled = false;
-        for (AdLoader adLoader : AdRegistry.modules.values()) {
+        for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
             if (adLoader.isInterstitialShown() && !adLoader.isHidden()) {
                 adLoader.setHidden(true);
                 adLoader.scheduleSplash(this.start);

@@ -5,7 +5,7 @@ import app.ads.AdLoader;
 final class ResetAllTask implements Runnable {
     @Override
     public void run() {
-        for (AdLoader loaderItem : AdLoaderRegistry.loaders.values()) {
+        for (AdLoader loaderItem : implementationClipboardSer.modules.values()) {
             loaderItem.release();
         }
         LaunchDelay.loaded = false;

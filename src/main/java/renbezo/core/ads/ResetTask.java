@@ -17,20 +17,20 @@ final class ResetTask implements Runnable {
     @Override
     public void run() {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-        defineDevi.cancelDelayed();
+        BannerAdManager.cancelDelayed();
         if (LaunchDelay.loaded && LaunchDelay.pendingFlag && !RemoteConfig.isOptionA21()) {
             LaunchDelay.startDelay();
         }
         if (!this.enabled) {
             AdLoader.initialized = false;
-            LogUtil.info(defineDevi.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
         } else {
-            LogUtil.info(defineDevi.logTag, StringDecoder.decode(""));
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode(""));
         }
         LaunchDelay.loaded = false;
         LaunchDelay.pendingFlag = false;
-        for (AdLoader module : subscriptIns.modules.values()) {
-            LogUtil.info(defineDevi.logTag, StringDecoder.decode("") + module.getId());
+        for (AdLoader module : implementationClipboardSer.modules.values()) {
+            LogUtil.info(BannerAdManager.logTag, StringDecoder.decode("") + module.getId());
             module.resetAd();
         }
     }

@@ -5,7 +5,7 @@ import app.ads.AdLoader;
 final class ResumeAllRunnable implements Runnable {
     @Override
     public void run() {
-        for (AdLoader adLoader : AdDispatcher.modules.values()) {
+        for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
             adLoader.loadWithRetry();
         }
     }

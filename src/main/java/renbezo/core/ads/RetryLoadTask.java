@@ -24,7 +24,7 @@ class RetryLoadTask implements Runnable {
         InterstitialAdManager.logTag,
         StringDecoder.decode(""));
     boolean found = false;
-    for (AdLoader adLoader : AdManager.modules.values()) {
+    for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
       if (adLoader.isRewardShown() && !adLoader.isDestroyed()) {
         adLoader.setRetrying(true);
         LogUtil.info(

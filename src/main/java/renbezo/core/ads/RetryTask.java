@@ -15,12 +15,12 @@ final class RetryTask implements Runnable {
     public void run() {
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         
-        if (subscriptIns.retryEnabled || itBracketRad.hasActiveSubscription()) {
+        if (implementationClipboardSer.retryEnabled || MemoScheduler.hasActiveSubscription()) {
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
             getCompatibleGeneric.diskReady = true;
             
             try {
-                for (AdLoader ads : subscriptIns.modules.values()) {
+                for (AdLoader ads : implementationClipboardSer.modules.values()) {
                     LogUtil.info(getCompatibleGeneric.TAG, ads.getLoaderName() + StringDecoder.decode(""));
                     ads.retryLoad();
                 }
@@ -30,7 +30,7 @@ final class RetryTask implements Runnable {
             }
         } else {
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-            getCompatibleGeneric.resume();
+            getCompatibleGeneric.runStartup();
         }
     }
 }

@@ -21,15 +21,15 @@ public class RewardManager extends TagBase {
 
     public static void startLoader() {
         LogUtil.debug(tag, StringDecoder.decode(""));
-        subscriptIns.runOnMainThread(new EnumeratorLoadTask());
+        implementationClipboardSer.runOnMainThread(new EnumeratorLoadTask());
     }
 
     public static void scheduleFlush() {
-        subscriptIns.runOnMainThreadDelayed(new FlushTask(), timeoutMs);
+        implementationClipboardSer.runOnMainThreadDelayed(new FlushTask(), timeoutMs);
     }
     
     public static void startTask() {
-        subscriptIns.runOnMainThread(new RewardStartTask());
+        implementationClipboardSer.runOnMainThread(new AdHashTask());
     }
 
     public static void setup() {

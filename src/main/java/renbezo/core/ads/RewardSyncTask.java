@@ -15,35 +15,35 @@ final class RewardSyncTask implements Runnable {
     @Override
     public void run() {
         if (implementationClipboardSer.resolveState() == AdMode.SPLIT || implementationClipboardSer.resolveState() == AdMode.FULL){
-            ArrayList<AdStats> queue = subscriptIns.getPendingItems();
+            ArrayList<AdStats> queue = implementationClipboardSer.getPendingItems();
             for (int i = 0; i < queue.size(); i++) {
                 AdStats stats = queue.get(i);
-                LogUtil.info(itBracketRad.logTag, StringDecoder.decode("") + stats.getName());
+                LogUtil.info(MemoScheduler.logTag, StringDecoder.decode("") + stats.getName());
 
                 try{
-                    AdLoader adLoader = subscriptIns.modules.get(stats.getName());
+                    AdLoader adLoader = implementationClipboardSer.modules.get(stats.getName());
                     if (adLoader != null && adLoader.canShow() && adLoader.isVerbose() && RemoteConfig.isOptionA13()){
-                        LogUtil.info(itBracketRad.logTag, StringDecoder.decode("") + stats.getName());
+                        LogUtil.info(MemoScheduler.logTag, StringDecoder.decode("") + stats.getName());
                         sePolOverflow.formalMessageRadian(StringDecoder.decode(""),adLoader.getKey() + StringDecoder.decode("") + AdLoader.adPlacement2);
                         adLoader.onDestroy();
-                        stats.markShown();
-                        subscriptIns.incrementLaunchCount();
+                        stats.recordClick();
+                        implementationClipboardSer.incrementLaunchCount();
                         return;
                     }
                 } catch (Exception e){
                     e.printStackTrace();
-                    LogUtil.error(itBracketRad.logTag,e.getMessage());
+                    LogUtil.error(MemoScheduler.logTag,e.getMessage());
                 }
             }
             if (queue == null || queue.size() == 0)
                 return;
         }
         else {
-            for (AdLoader adLoader : subscriptIns.modules.values()) {
+            for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
                 if (adLoader.canShow()){
-                    LogUtil.info(itBracketRad.logTag, StringDecoder.decode("") + adLoader.getKey());
+                    LogUtil.info(MemoScheduler.logTag, StringDecoder.decode("") + adLoader.getKey());
                     adLoader.onDestroy();
-                    subscriptIns.incrementLaunchCount();
+                    implementationClipboardSer.incrementLaunchCount();
                     sePolOverflow.formalMessageRadian(StringDecoder.decode(""),adLoader.getKey() + StringDecoder.decode("") + AdLoader.adPlacement2);
                     return;
                 }

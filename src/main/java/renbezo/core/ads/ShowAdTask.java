@@ -7,7 +7,6 @@ import app.ads.AdStats;
 
 import java.util.ArrayList;
 
-import beldeNex.assHook.marsPrDeduction.AnalyticsHelper;
 import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 import beldeNex.stlFr.filetype.LogUtil;
@@ -18,72 +17,72 @@ final class ShowAdTask implements Runnable {
   @Override
   public void run() {
     LogUtil.info(
-        AdShowHelper.TAG, StringDecoder.decode(""));
-    if (AdManager.resolveState() == AdMode.ORDERED
-        || AdManager.resolveState() == AdMode.ORDERED_ALT) {
+        getCompatibleGeneric.TAG, StringDecoder.decode(""));
+    if (implementationClipboardSer.resolveState() == AdMode.ORDERED
+        || implementationClipboardSer.resolveState() == AdMode.ORDERED_ALT) {
       ArrayList<AdStats> adStatsList =
-          AdQueue.getShowOrder();
+          implementationClipboardSer.getShowOrder();
       for (int i = 0; i < adStatsList.size(); i++) {
         AdStats adStats = adStatsList.get(i);
         LogUtil.error(
-            AdShowHelper.TAG,
+            getCompatibleGeneric.TAG,
             StringDecoder.decode("") + adStats.getName());
 
         AdLoader adLoader =
-            AdQueue.modules.get(adStats.getName());
+            implementationClipboardSer.modules.get(adStats.getName());
 
         if (adLoader != null
             && adLoader.isAnyAdShowing()
             && adLoader.isVerbose()) {
-          AnalyticsHelper.trackEvent(
+          EventTracker.trackEvent(
               StringDecoder.decode(""),
               adLoader.getName());
           if (RemoteConfig.isOptionA8()) {
             EventTracker.getInstance().videoOpenReYunEvent();
           } else {
-            AnalyticsHelper.trackEvent(
+            EventTracker.trackEvent(
                 StringDecoder.decode(""), null);
           }
-          AnalyticsHelper.trackLaunchCount(
-              AdQueue.currentActivity);
+          EventTracker.trackLaunchCount(
+              implementationClipboardSer.currentActivity);
           LogUtil.debug(
-              AdShowHelper.TAG,
+              getCompatibleGeneric.TAG,
               StringDecoder.decode("")
                   + adLoader.getName()
                   + StringDecoder.decode(""));
           adLoader.release2();
-          adStats.markShown();
-          AdQueue.onAdShown();
+          adStats.recordClick();
+          implementationClipboardSer.onAdShown();
           return;
         }
       }
-      if (AdShowHelper.enabled && FallbackAdHelper.hasActiveSubscription()) {
-        FallbackAdHelper.show();
+      if (getCompatibleGeneric.enabled && MemoScheduler.hasActiveSubscription()) {
+        MemoScheduler.showFallback();
       } else {
         LogUtil.error(
-            AdShowHelper.TAG,
+            getCompatibleGeneric.TAG,
             StringDecoder.decode(""));
       }
     } else {
-      for (AdLoader adLoader : AdQueue.modules.values()) {
+      for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
         if (adLoader.isAnyAdShowing()) {
           adLoader.release2();
-          AdQueue.onAdShown();
-          AnalyticsHelper.trackEvent(
+          implementationClipboardSer.onAdShown();
+          EventTracker.trackEvent(
               StringDecoder.decode(""),
               adLoader.getName());
-          AnalyticsHelper.trackLaunchCount(
-              AdQueue.currentActivity);
-          AnalyticsHelper.trackEvent(
+          EventTracker.trackLaunchCount(
+              implementationClipboardSer.currentActivity);
+          EventTracker.trackEvent(
               StringDecoder.decode(""), null);
           return;
         }
       }
-      if (AdShowHelper.enabled && FallbackAdHelper.hasActiveSubscription()) {
-        FallbackAdHelper.show();
+      if (getCompatibleGeneric.enabled && MemoScheduler.hasActiveSubscription()) {
+        MemoScheduler.showFallback();
       } else {
         LogUtil.error(
-            AdShowHelper.TAG,
+            getCompatibleGeneric.TAG,
             StringDecoder.decode(""));
       }
     }

@@ -15,7 +15,7 @@ class ShutdownTask implements AdLoader.ShowCallback {
 
     @Override
     public void onShow() {
-        LogUtil.info(AdShowController.logTag, StringDecoder.decode(""));
-        AdShowController.postTask(false, true, false);
+        LogUtil.info(MemoScheduler.logTag, StringDecoder.decode(""));
+        MemoScheduler.postTask(false, true, false);
     }
 }

@@ -13,7 +13,7 @@ import app.ads.AdLoader;
 import beldeNex.assHook.marsPrDeduction.sePolOverflow;
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.coSerial.optBinding.chainSuspDatabase;
-import beldeNex.coSerial.optBinding.splitterTarget.getterDatagram;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 import beldeNex.stlFr.filetype.DeviceUtils;
 
@@ -92,7 +92,7 @@ public class SplashAdController extends AdRequestProvider {
     }
 
     @Override
-    public void schedule(long delay) {
+    public void show(long delay) {
         LogUtil.info(TAG, StringDecoder.decode(""));
         scheduleLoad(delay, SHORT_DELAY);
         scheduleShow(delay, SHORT_DELAY);
@@ -108,7 +108,7 @@ public class SplashAdController extends AdRequestProvider {
             return;
         }
         implementationClipboardSer.runOnMainThreadDelayed(
-                new DelayedLoadTask(this, delay, longDelay), longDelay);
+                new ReloadRunnable(this, delay, longDelay), longDelay);
     }
 
 
@@ -122,7 +122,7 @@ public class SplashAdController extends AdRequestProvider {
             return;
         }
         implementationClipboardSer.runOnMainThreadDelayed(
-                new DispatchEntriesTask(this, delay, longDelay), longDelay);
+                new DelayedShowTask(this, delay, longDelay), longDelay);
     }
 
     @Override
@@ -147,9 +147,9 @@ public class SplashAdController extends AdRequestProvider {
 
     final void runStartup() {
         loadTimeoutConfig();
-        schedule(0L);
+        show(0L);
         logInit();
-        implementationClipboardSer.runOnMainThreadDelayed(new StartupTimeoutTask(this), timeoutMs);
+        implementationClipboardSer.runOnMainThreadDelayed(new MarkReadyTask(this), timeoutMs);
     }
 
     private boolean checkConfig(Activity activity) {
@@ -172,7 +172,7 @@ public class SplashAdController extends AdRequestProvider {
     }
 
     public boolean canLoad(AdLoader adLoader) {
-        if (getterDatagram.isAutoRotateEnabled() && !adLoader.isLocked()) {
+        if (OrientationManager.isAutoRotateEnabled() && !adLoader.isLocked()) {
             LogUtil.warn(TAG, StringDecoder.decode(""));
             return false;
         }
@@ -193,7 +193,7 @@ public class SplashAdController extends AdRequestProvider {
             LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
-        if (getterDatagram.isAutoRotateEnabled()) {
+        if (OrientationManager.isAutoRotateEnabled()) {
             if (AdLoader.isRotateBlocked()) {
                 LogUtil.error(TAG, StringDecoder.decode(""));
                 return;
@@ -243,7 +243,7 @@ public class SplashAdController extends AdRequestProvider {
         ready = true;
     }
 
-    private void handleShowResult(AdLoader adLoader, boolean failed) {
+    void handleShowResult(AdLoader adLoader, boolean failed) {
         LogUtil.info(TAG, StringDecoder.decode("") + adLoader.getId());
 
         sePolOverflow.formalMessageRadian(StringDecoder.decode(""), StringDecoder.decode(""));
@@ -260,7 +260,7 @@ public class SplashAdController extends AdRequestProvider {
     @Override
     public boolean isReady() {
         for (AdLoader loader : implementationClipboardSer.modules.values()) {
-            if (getterDatagram.isAutoRotateEnabled()) {
+            if (OrientationManager.isAutoRotateEnabled()) {
                 if (loader.isLoadingFlag()) {
                     LogUtil.info(TAG, StringDecoder.decode(""));
                     return true;

@@ -11,6 +11,6 @@ final class StartTrackingTask implements Runnable {
 
     @Override
     public void run() {
-        DeferredTracker.helper.startTracking(this.activity);
+        AdFacade.helper.scheduleActivityTask(this.activity);
     }
 }

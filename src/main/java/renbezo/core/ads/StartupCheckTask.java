@@ -15,13 +15,13 @@ final class StartupCheckTask implements ConfigUpdateCallback {
     
     @Override
     public void onConfigChanged() {
-        LogUtil.info(subscriptIns.TAG, StringDecoder.decode(""));
-        LogUtil.info(subscriptIns.TAG, StringDecoder.decode("") + subscriptIns.active + StringDecoder.decode("") + itBracketRad.scheduled 
-                + StringDecoder.decode("") + getCompatibleGeneric.queued + StringDecoder.decode("") + defineDevi.running);
+        LogUtil.info(implementationClipboardSer.TAG, StringDecoder.decode(""));
+        LogUtil.info(implementationClipboardSer.TAG, StringDecoder.decode("") + implementationClipboardSer.active + StringDecoder.decode("") + MemoScheduler.scheduled 
+                + StringDecoder.decode("") + getCompatibleGeneric.initRequested + StringDecoder.decode("") + BannerAdManager.bannerRequested);
         
-        if (!subscriptIns.active && !itBracketRad.scheduled && !getCompatibleGeneric.queued && !defineDevi.running) {
-            subscriptIns.init();
-            subscriptIns.active = true;
+        if (!implementationClipboardSer.active && !MemoScheduler.scheduled && !getCompatibleGeneric.initRequested && !BannerAdManager.bannerRequested) {
+            implementationClipboardSer.init();
+            implementationClipboardSer.active = true;
         }
 
         // 读取重试次数，大于 0 时应用到 AdLoader

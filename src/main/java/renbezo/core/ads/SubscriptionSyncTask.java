@@ -18,23 +18,23 @@ class SubscriptionSyncTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.info(owner.logTag, (StringDecoder.decode("")) + AdRegistry.modules.values().size());
-            Iterator iterator = AdRegistry.modules.values().iterator();
+            LogUtil.info(owner.logTag, (StringDecoder.decode("")) + implementationClipboardSer.modules.values().size());
+            Iterator iterator = implementationClipboardSer.modules.values().iterator();
 
             while(true) {
                 while(true) {
                     while(iterator.hasNext()) {
                         AdLoader loader = (AdLoader)iterator.next();
-                        LogUtil.info(owner.logTag, StringDecoder.decode("") + loader.isVerbose() + StringDecoder.decode("") + AdRegistry.resolveState());
-                        if (loader.isVerbose() || AdRegistry.resolveState() == AdMode.MODE_C) {
+                        LogUtil.info(owner.logTag, StringDecoder.decode("") + loader.isVerbose() + StringDecoder.decode("") + implementationClipboardSer.resolveState());
+                        if (loader.isVerbose() || implementationClipboardSer.resolveState() == AdMode.MODE_C) {
                             if (!loader.isRewardShown()) {
                                 LogUtil.warn(InterstitialAdManager.logTag, StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""));
-                                loader.loadFeed(AdRegistry.currentActivity);
+                                loader.loadFeed(implementationClipboardSer.currentActivity);
                             }
 
                             if (!loader.isSplashShown()) {
                                 LogUtil.warn(InterstitialAdManager.logTag, StringDecoder.decode("") + loader.getAdKey() + StringDecoder.decode(""));
-                                loader.loadReward(AdRegistry.currentActivity);
+                                loader.loadReward(implementationClipboardSer.currentActivity);
                             }
                         }
                     }

@@ -11,8 +11,8 @@ final class TimeoutUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        AdShowController.durationMillis = (long)(this.seconds * 1000);
-        if (AdShowController.durationMillis >= 290L && !AdLoader.destroyed2) {
+        MemoScheduler.frameworkCalDurationMillis = (long)(this.seconds * 1000);
+        if (MemoScheduler.frameworkCalDurationMillis >= 290L && !AdLoader.destroyed2) {
             AdLoader.lastRequestTime = System.currentTimeMillis();
             AdLoader.destroyed2 = true;
         }

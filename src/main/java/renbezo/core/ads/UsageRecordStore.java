@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.seltenix.template.StringDecoder;
 
-import common.data.prefs.PrefsUtil;
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 
 import app.ads.AdStats;
 
@@ -115,7 +115,7 @@ public class UsageRecordStore {
 
     private void resetList(ArrayList<AdStats> items) {
         for (int i = 0; i < items.size(); i++) {
-            items.get(i).reset();
+            items.get(i).resetImpressions();
         }
     }
 
@@ -136,13 +136,13 @@ public class UsageRecordStore {
             AdStats item = sorted.get(i);
             LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
             iSum += item.isDefault() ? limit : item.getImpressions();
-            sSum += item.getScore();
+            sSum += item.getClicks();
         }
         // Every kept entry gets the totals so the sort can weigh it against the others.
         for (int i = 0; i < sorted.size(); i++) {
             AdStats item = sorted.get(i);
             LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
-            item.setWeight(iSum);
+            item.computeWeight(iSum);
             item.setScore(sSum);
         }
         Collections.sort(sorted);
@@ -161,7 +161,7 @@ public class UsageRecordStore {
             }
             if (items != null && !items.isEmpty()) {
                 LogUtil.error(TAG , StringDecoder.decode("") + jsonObject.toString());
-                PrefsUtil.putString(storageKey , jsonObject.toString());
+                PrefsHelper.putString(storageKey , jsonObject.toString());
             }
         } catch (Exception e) {
             e.printStackTrace();
@@ -172,8 +172,7 @@ public class UsageRecordStore {
     private ArrayList<AdStats> loadFromPrefs() {
         ArrayList<AdStats> out = new ArrayList<>();
         try {
-            String jsonStr = AppHolder.currentActivity.getSharedPreferences(prefsName, 0)
-                    .getString(storageKey, null);
+            String jsonStr = PrefsHelper.getPrefs().getString(storageKey, null);
             LogUtil.error(TAG , StringDecoder.decode("") + jsonStr);
             if (TextUtils.isEmpty(jsonStr)) {
                 return out;

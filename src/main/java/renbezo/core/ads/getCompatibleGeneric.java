@@ -9,7 +9,7 @@ import beldeNex.assHook.marsPrDeduction.sePolOverflow;
 import beldeNex.coSerial.optBinding.liEqua;
 import beldeNex.stlFr.filetype.LogUtil;
 
-public class getCompatibleGeneric extends AdControllerBase {
+public class getCompatibleGeneric {
     public static boolean initRequested;
     public static boolean diskReady;
     static String TAG = "beldeNex.stlFr.persMemo.getCompatibleGeneric";
@@ -25,7 +25,7 @@ public class getCompatibleGeneric extends AdControllerBase {
 
         Runnable r = new MemoInitTask();
 
-        subscriptIns.runOnMainThread(r);
+        implementationClipboardSer.runOnMainThread(r);
 
         if (!liEqua.isDisabled()) {
             LogUtil.debug(TAG, StringDecoder.decode(""));
@@ -56,18 +56,18 @@ public class getCompatibleGeneric extends AdControllerBase {
     }
 
     public static void serverDatStre() {
-        if (!subscriptIns.flagEnabled) {
+        if (!implementationClipboardSer.flagEnabled) {
             LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
             diskReady = true;
             LogUtil.info(TAG, StringDecoder.decode(""));
 
             Runnable  r = new FlushRunnable();
-            subscriptIns.runOnMainThreadDelayed(r, SERVER_DELAY_MS);
+            implementationClipboardSer.runOnMainThreadDelayed(r, SERVER_DELAY_MS);
             return;
         }
 
         Runnable r = new RetryTask();
-        subscriptIns.runOnMainThreadDelayed(r, FALLBACK_DELAY_MS);
+        implementationClipboardSer.runOnMainThreadDelayed(r, FALLBACK_DELAY_MS);
     }
 
     static private void noop() {
@@ -76,10 +76,10 @@ public class getCompatibleGeneric extends AdControllerBase {
     public static void distributedOperatingIt() {
         LogUtil.info(TAG, StringDecoder.decode(""));
 
-        if (recordsetImmutableComputer() || itBracketRad.hasActiveSubscription()) {
+        if (recordsetImmutableComputer() || MemoScheduler.hasActiveSubscription()) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             Runnable  r = new ShowAdTask();
-            subscriptIns.runOnMainThread(r);
+            implementationClipboardSer.runOnMainThread(r);
             return;
         }
         LogUtil.info(TAG, StringDecoder.decode(""));
@@ -93,7 +93,7 @@ public class getCompatibleGeneric extends AdControllerBase {
     }
 
     public static synchronized boolean recordsetImmutableComputer() {
-        for (AdLoader ad : subscriptIns.modules.values()) {
+        for (AdLoader ad : implementationClipboardSer.modules.values()) {
             LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + ad.getKey() + StringDecoder.decode("") + ad.isVerbose());
             if (ad.isAnyAdShowing() && (ad.isVerbose() || implementationClipboardSer.resolveState() == AdMode.FORCED)) {
                 LogUtil.debug(TAG, StringDecoder.decode(""));

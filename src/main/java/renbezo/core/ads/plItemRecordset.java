@@ -10,14 +10,14 @@ import calsaRen.moInliContext.dialog.tarProceduralHash;
 import java.util.Locale;
 
 import beldeNex.stlFr.filetype.LogUtil;
-import beldeNex.stlFr.persMemo.adManager.AdBridge;
+import beldeNex.stlFr.persMemo.adManager.AdDispatcher;
 
 /**
  * 广告桥接的静态入口
  * 在主线程上调用 AdBridge
  */
 public class plItemRecordset {
-    static AdBridge bridge = new AdBridge();
+    static AdDispatcher bridge = new AdDispatcher();
     private static final String logTag = plItemRecordset.class.getName();
     private static boolean initialized = false;
     
@@ -26,7 +26,7 @@ public class plItemRecordset {
      * 
      * @return AdBridge实例
      */
-    public static AdBridge getBridge() {
+    public static AdDispatcher getBridge() {
         return bridge;
     }
     
@@ -112,7 +112,7 @@ public class plItemRecordset {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             bridge.showAdSimple(activity, code - 1, position - 1, "", false);
         } else {
-            activity.runOnUiThread(new ShowAdTask(activity, code, position));
+            activity.runOnUiThread(new AdSlotRequestTask(activity, code, position));
         }
     }
     
@@ -146,7 +146,7 @@ public class plItemRecordset {
         
         Activity activity = tarProceduralHash.getCurrentActivity();
         if (Looper.myLooper() == Looper.getMainLooper()) {
-            bridge.showAtPosition(activity, code - 1, position - 1);
+            bridge.closeAds(activity, code - 1, position - 1);
         } else {
             activity.runOnUiThread(new ActivityPositionTask(activity, code, position));
         }

@@ -17,6 +17,9 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.util.Map;
 
+import beldeNex.stlFr.core.http.StringCallbackOne;
+import beldeNex.stlFr.core.http.StringResultListener;
+
 import okhttp3.Callback;
 import okhttp3.FormBody;
 import okhttp3.MediaType;
@@ -70,7 +73,7 @@ public class HttpUtils {
      */
     public static void getAsync(String url, final StringResultListener listener) throws IOException {
         Request request = new Request.Builder().url(url).build();
-        httpClient.newCall(request).enqueue(new StringCallbackThree(listener));
+        httpClient.newCall(request).enqueue(new StringCallbackOne(listener));
     }
 
     /**
@@ -84,7 +87,7 @@ public class HttpUtils {
     public static void getAsync(String url, String params, final StringResultListener listener) throws IOException {
         String ourl = url + StringDecoder.decode("") + params;
         Request request = new Request.Builder().url(ourl).build();
-        httpClient.newCall(request).enqueue(new StringCallbackFour(listener));
+        httpClient.newCall(request).enqueue(new StringCallbackOne(listener));
     }
 
     /**
@@ -178,7 +181,7 @@ public class HttpUtils {
                 .header(StringDecoder.decode(""), StringDecoder.decode(""))
                 .post(requestBody)
                 .build();
-        httpClient.newCall(request).enqueue(new StringCallbackTwo(listener));
+        httpClient.newCall(request).enqueue(new StringCallbackOne(listener));
     }
 
     /**
@@ -382,7 +385,7 @@ public class HttpUtils {
     public static boolean downloadFile(String url, String imgName, String fileSavePath) throws IOException {
         String ourl = url + StringDecoder.decode("") + imgName;
         Request request = new Request.Builder()
-                .url(url)
+                .url(ourl)
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (response.isSuccessful()) {

@@ -22,10 +22,10 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
-import beldeNex.coSerial.optBinding.engine.upload.LoaderBuilder;
-import beldeNex.coSerial.optBinding.download.engine.LoaderConfig;
-import beldeNex.coSerial.optBinding.engine.upload.RequestManager;
-import beldeNex.coSerial.optBinding.ConfigReader;
+import beldeNex.coSerial.optBinding.download2.DownloadConfig;
+import beldeNex.coSerial.optBinding.download2.DownloadConfigBuilder;
+import beldeNex.coSerial.optBinding.download2.DownloadManager;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.stlFr.delHardAssignment.ModuleManager;
 import beldeNex.stlFr.filetype.DeviceUtils;
 
@@ -49,7 +49,7 @@ public class MainApplication extends MultiDexApplication {
     public void onCreate() {
         super.onCreate();
         Log.i(TAG, StringDecoder.decode("") + this.toString());
-        String errorCount = ConfigReader.getValue(StringDecoder.decode(
+        String errorCount = ConfigStore.getValue(StringDecoder.decode(
                 ""),
                 this);
         if (!StringDecoder.decode("").equals(errorCount)) {
@@ -78,7 +78,7 @@ public class MainApplication extends MultiDexApplication {
         }
         setWebViewDataDirectory();
         initModules();
-        final String token = ConfigReader.getValue(adjustTokenKey,
+        final String token = ConfigStore.getValue(adjustTokenKey,
                this);
         if (StringDecoder.decode("").equals(token)) {
             initRequestManager();
@@ -95,9 +95,9 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void setActivityTheme() {
-        if (StringDecoder.decode("").equals(ConfigReader.getStoredValue(StringDecoder.decode(""))) ||
+        if (StringDecoder.decode("").equals(ConfigStore.getStoredValue(StringDecoder.decode(""))) ||
                 StringDecoder.decode("")
-                        .equals(ConfigReader.getStoredValue(StringDecoder.decode("")))) {
+                        .equals(ConfigStore.getStoredValue(StringDecoder.decode("")))) {
             if (this.getResources().getConfiguration().orientation == Configuration.ORIENTATION_LANDSCAPE)
                 this.setTheme(R.style.c1rsDol);
 
@@ -127,11 +127,11 @@ public class MainApplication extends MultiDexApplication {
     }
 
     private void initRequestManager() {
-        LoaderConfig config = new LoaderBuilder(this)
+        DownloadConfig config = new DownloadConfigBuilder(this)
                 .setCorePoolSize(5)
-                .setMaxThreads(4)
+                .setMaxPoolSize(4)
                 .build();
-        RequestManager.getInstance().init(config);
+        DownloadManager.getInstance(this).setConfig(config);
     }
 
     private void initModules() {
@@ -148,7 +148,7 @@ public class MainApplication extends MultiDexApplication {
             }
         }
 
-        final String appToken = ConfigReader.getValue(StringDecoder.decode(
+        final String appToken = ConfigStore.getValue(StringDecoder.decode(
                 ""), this);
         if (!TextUtils.isEmpty(appToken)) {
             try {
@@ -158,10 +158,10 @@ public class MainApplication extends MultiDexApplication {
                 AdjustConfig config = new AdjustConfig(this, appToken, environment);
                 config.setSendInBackground(true);
                 Adjust.onCreate(config);
-                final String fcmToken = ConfigReader.getValue(StringDecoder.decode(
+                final String fcmToken = ConfigStore.getValue(StringDecoder.decode(
                         ""), this);
                 if (!TextUtils.isEmpty(fcmToken)) {
-                    Adjust.setPushToken(appToken, this);
+                    Adjust.setPushToken(fcmToken, this);
                 }
 
                 bIsAdjustInit = true;
@@ -170,7 +170,7 @@ public class MainApplication extends MultiDexApplication {
             }
         }
 
-        String errorCount = ConfigReader.getValue(StringDecoder.decode(
+        String errorCount = ConfigStore.getValue(StringDecoder.decode(
                 ""), this);
         if (StringDecoder.decode("").equals(errorCount)) {
             Log.i(TAG, StringDecoder.decode(""));
@@ -184,10 +184,10 @@ public class MainApplication extends MultiDexApplication {
 
     private void initReyun() {
         try {
-            String channelId = ConfigReader.getValue(
+            String channelId = ConfigStore.getValue(
                     StringDecoder.decode(""),
                     this);
-            String appKey = ConfigReader.getValue(StringDecoder.decode(""), this);
+            String appKey = ConfigStore.getValue(StringDecoder.decode(""), this);
             Log.i(TAG, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(appKey)) {
                 bIsReyunInit = true;
@@ -225,7 +225,7 @@ public class MainApplication extends MultiDexApplication {
 
     public void adjustRevenue(double amount, String currency) {
         try {
-            final String revenueToken = ConfigReader.getValue(
+            final String revenueToken = ConfigStore.getValue(
                     StringDecoder.decode(""), this);
             if (bIsAdjustInit && !TextUtils.isEmpty(revenueToken)) {
                 final AdjustEvent event = new AdjustEvent(revenueToken);

@@ -16,6 +16,18 @@ public class PrefsHelper {
         return prefs;
     }
 
+    public static SharedPreferences getPrefs() {
+        return prefs;
+    }
+
+    public static SharedPreferences getPreferences() {
+        return prefs;
+    }
+
+    public static void init(Context context) {
+        getInstance(context);
+    }
+
     public static void setSharedPrefs(SharedPreferences prefs) {
         PrefsHelper.prefs = prefs;
     }

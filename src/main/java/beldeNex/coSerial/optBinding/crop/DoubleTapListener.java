@@ -24,10 +24,10 @@ class DoubleTapListener extends GestureDetector.SimpleOnGestureListener {
         float y = e.getY();
 
         if (zoomView.getScale() < ZoomImageView.mediumScale) {
-            zoomView.postDelayed(new AutoScaleRunnable(zoomView, ZoomImageView.mediumScale, x, y), 16L);
+            zoomView.postDelayed(new ZoomStepTask(zoomView, ZoomImageView.mediumScale, x, y), 16L);
             zoomView.isAnimating = true;
         } else {
-            zoomView.postDelayed(new AutoScaleRunnable(zoomView, zoomView.minScale, x, y), 16L);
+            zoomView.postDelayed(new ZoomStepTask(zoomView, zoomView.minScale, x, y), 16L);
             zoomView.isAnimating = true;
         }
 

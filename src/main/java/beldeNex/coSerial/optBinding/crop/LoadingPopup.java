@@ -179,7 +179,7 @@ public class LoadingPopup {
                     animation.setDuration(900);
                     animation.setFillAfter(true);
                     animation.setRepeatCount(Animation.INFINITE); // 无限循环
-                    animation.setRepeatMode(Animation.INFINITE);
+                    animation.setRepeatMode(Animation.RESTART);
                     animation.setInterpolator(new LinearInterpolator()); // 匀速旋转
 
                     // 启动动画

@@ -62,7 +62,7 @@ public class PhotoPreviewLayout extends RelativeLayout {
                 if(tmpMap!=null) {
 
                     if (degress != 0) {
-                        decodeStream = rotateBitmap(tmpMap, 0.0f + (180 - degress));
+                        decodeStream = rotateBitmap(tmpMap, 0.0f + degress);
                     } else {
                         decodeStream = rotateBitmap(tmpMap, 0.0f);
                     }

@@ -12,6 +12,7 @@ import android.view.GestureDetector;
 import android.view.MotionEvent;
 import android.view.ScaleGestureDetector;
 import android.view.View;
+import android.view.ViewConfiguration;
 import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
@@ -49,6 +50,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
         super(context, attrs);
         this.context = context;
         setScaleType(ScaleType.MATRIX);
+        touchSlop = ViewConfiguration.get(context).getScaledTouchSlop();
         gestureDetector = new GestureDetector(context, new DoubleTapListener(ZoomImageView.this));
         scaleDetector = new ScaleGestureDetector(context, this);
         setOnTouchListener(this);
@@ -271,7 +273,7 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             minScale = scale;
 
             // 双击切换的缩放比例
-            mediumScale = scale * 0.8f;
+            mediumScale = scale * 2f;
 
             // 扩大后的大小
             maxScale = 4.0f * scale;

@@ -2,14 +2,14 @@ package beldeNex.coSerial.optBinding.download;
 
 import com.seltenix.template.StringDecoder;
 
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.FHg5_2;
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.I1YsAlPNc729E_2;
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.RSg8aS3cmhn4h_2;
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.RdLTEtG_2;
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.bQ4KTSY_2;
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.gK9Y0RiiUr4mA_2;
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.nS_dxvwYcSps2r_2;
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.p4ldbLMKQqE_2;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.FormBody;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -20,13 +20,13 @@ import java.util.concurrent.TimeUnit;
 public class HttpHelper {
     private static final int timeoutSeconds = 30;
 
-    private static final bQ4KTSY_2 client = new bQ4KTSY_2.SpvjcVJnTk_2()
-            .Y3t8XMczRzmDEHUB3HyQ(timeoutSeconds, TimeUnit.SECONDS)
-            .nD9wfKS1A(timeoutSeconds, TimeUnit.SECONDS)
-            .nD9wfKS1A();
+    private static final OkHttpClient client = new OkHttpClient.Builder()
+            .connectTimeout(timeoutSeconds, TimeUnit.SECONDS)
+            .readTimeout(timeoutSeconds, TimeUnit.SECONDS)
+            .build();
 
-    private static gK9Y0RiiUr4mA_2 newCall(p4ldbLMKQqE_2 request) {
-        return client.SpvjcVJnTk(request);
+    private static Call newCall(Request request) {
+        return client.newCall(request);
     }
 
     public static void cancelByTag(String tag) {
@@ -34,129 +34,129 @@ public class HttpHelper {
             return;
         }
 
-        List<gK9Y0RiiUr4mA_2> runningCalls = client.KA__4y().I1YsAlPNc729E();
+        List<Call> runningCalls = client.dispatcher().runningCalls();
         if (runningCalls != null) {
-            for (gK9Y0RiiUr4mA_2 call : runningCalls) {
-                if (tag.equals(call.SpvjcVJnTk().gK9Y0RiiUr4mA())) {
-                    call.nD9wfKS1A();
+            for (Call call : runningCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
 
-        List<gK9Y0RiiUr4mA_2> queuedCalls = client.KA__4y().gK9Y0RiiUr4mA();
+        List<Call> queuedCalls = client.dispatcher().queuedCalls();
         if (queuedCalls != null) {
-            for (gK9Y0RiiUr4mA_2 call : queuedCalls) {
-                if (tag.equals(call.SpvjcVJnTk().gK9Y0RiiUr4mA())) {
-                    call.nD9wfKS1A();
+            for (Call call : queuedCalls) {
+                if (tag.equals(call.request().tag())) {
+                    call.cancel();
                 }
             }
         }
     }
 
-    public static FHg5_2 execute(p4ldbLMKQqE_2 request) throws IOException {
-        return newCall(request).Y3t8XMczRzmDEHUB3HyQ();
+    public static Response execute(Request request) throws IOException {
+        return newCall(request).execute();
     }
 
-    public static void enqueue(p4ldbLMKQqE_2 request, I1YsAlPNc729E_2 callback) {
-        newCall(request).SpvjcVJnTk(callback);
+    public static void enqueue(Request request, Callback callback) {
+        newCall(request).enqueue(callback);
     }
 
-    private static p4ldbLMKQqE_2 buildFormRequest(String url, Map<String, String> headers, String tag) {
-        p4ldbLMKQqE_2.SpvjcVJnTk_2 builder =
-                new p4ldbLMKQqE_2.SpvjcVJnTk_2().SpvjcVJnTk(url).SpvjcVJnTk((Object) tag);
+    private static Request buildFormRequest(String url, Map<String, String> headers, String tag) {
+        Request.Builder builder =
+                new Request.Builder().url(url).tag((Object) tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.SpvjcVJnTk(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return builder.OELIFIIE();
+        return builder.build();
     }
 
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
-        p4ldbLMKQqE_2 request = buildFormRequest(url, headers, tag);
-        FHg5_2 response = execute(request);
-        if (!response.OELIFIIE()) {
+        Request request = buildFormRequest(url, headers, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.MOonQeYkoVef().I2VJ0ZRFSgbJRSBs();
+        return response.body().string();
     }
 
-    public static void getAsync(String url, Map<String, String> headers, String tag, I1YsAlPNc729E_2 callback) {
-        p4ldbLMKQqE_2 request = buildFormRequest(url, headers, tag);
+    public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback) {
+        Request request = buildFormRequest(url, headers, tag);
         enqueue(request, callback);
     }
 
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
-        p4ldbLMKQqE_2 request = buildFormRequest(url, headers, tag);
-        FHg5_2 response = execute(request);
-        if (!response.OELIFIIE()) {
+        Request request = buildFormRequest(url, headers, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.MOonQeYkoVef().OELIFIIE();
+        return response.body().byteStream();
     }
 
-    private static p4ldbLMKQqE_2 buildFormRequestWithHeaders(String url, Map<String, String> headers, Map<String, String> params, String tag) {
-        p4ldbLMKQqE_2.SpvjcVJnTk_2 builder =
-                new p4ldbLMKQqE_2.SpvjcVJnTk_2()
-                        .SpvjcVJnTk(url)
-                        .SpvjcVJnTk((Object) tag);
+    private static Request buildFormRequestWithHeaders(String url, Map<String, String> headers, Map<String, String> params, String tag) {
+        Request.Builder builder =
+                new Request.Builder()
+                        .url(url)
+                        .tag((Object) tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.SpvjcVJnTk(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
 
-        nS_dxvwYcSps2r_2.SpvjcVJnTk_2 formBuilder = new nS_dxvwYcSps2r_2.SpvjcVJnTk_2();
+        FormBody.Builder formBuilder = new FormBody.Builder();
         if (params != null) {
             for (Map.Entry<String, String> entry : params.entrySet()) {
                 String value = entry.getValue();
                 if (value == null) {
                     value = "";
                 }
-                formBuilder.SpvjcVJnTk(entry.getKey(), value);
+                formBuilder.add(entry.getKey(), value);
             }
         }
-        return builder.SpvjcVJnTk(formBuilder.SpvjcVJnTk()).OELIFIIE();
+        return builder.post(formBuilder.build()).build();
     }
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String tag) throws IOException {
-        p4ldbLMKQqE_2 request = buildFormRequestWithHeaders(url, headers, params, tag);
-        FHg5_2 response = execute(request);
-        if (!response.OELIFIIE()) {
+        Request request = buildFormRequestWithHeaders(url, headers, params, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.MOonQeYkoVef().I2VJ0ZRFSgbJRSBs();
+        return response.body().string();
     }
 
-    public static void postAsync(String url, Map<String, String> headers, Map<String, String> params, String tag, I1YsAlPNc729E_2 callback) {
-        p4ldbLMKQqE_2 request = buildFormRequestWithHeaders(url, headers, params, tag);
+    public static void postAsync(String url, Map<String, String> headers, Map<String, String> params, String tag, Callback callback) {
+        Request request = buildFormRequestWithHeaders(url, headers, params, tag);
         enqueue(request, callback);
     }
 
-    private static p4ldbLMKQqE_2 buildAuthRequest(String url, Map<String, String> headers, String token, String tag) {
-        p4ldbLMKQqE_2.SpvjcVJnTk_2 builder = new p4ldbLMKQqE_2.SpvjcVJnTk_2()
-                .SpvjcVJnTk(RSg8aS3cmhn4h_2.SpvjcVJnTk(RdLTEtG_2.Y3t8XMczRzmDEHUB3HyQ(StringDecoder.decode("")), token))
-                .SpvjcVJnTk(url)
-                .SpvjcVJnTk((Object) tag);
+    private static Request buildAuthRequest(String url, Map<String, String> headers, String token, String tag) {
+        Request.Builder builder = new Request.Builder()
+                .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), token))
+                .url(url)
+                .tag((Object) tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
-                builder.SpvjcVJnTk(entry.getKey(), entry.getValue());
+                builder.addHeader(entry.getKey(), entry.getValue());
             }
         }
-        return builder.OELIFIIE();
+        return builder.build();
     }
 
     public static String postWithAuth(String url, Map<String, String> headers, String token, String tag) throws IOException {
-        p4ldbLMKQqE_2 request = buildAuthRequest(url, headers, token, tag);
-        FHg5_2 response = execute(request);
-        if (!response.OELIFIIE()) {
+        Request request = buildAuthRequest(url, headers, token, tag);
+        Response response = execute(request);
+        if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
         }
-        return response.MOonQeYkoVef().I2VJ0ZRFSgbJRSBs();
+        return response.body().string();
     }
 
-    public static void postAsyncWithAuth(String url, Map<String, String> headers, String token, String tag, I1YsAlPNc729E_2 callback) {
-        p4ldbLMKQqE_2 request = buildAuthRequest(url, headers, token, tag);
+    public static void postAsyncWithAuth(String url, Map<String, String> headers, String token, String tag, Callback callback) {
+        Request request = buildAuthRequest(url, headers, token, tag);
         enqueue(request, callback);
     }
 }

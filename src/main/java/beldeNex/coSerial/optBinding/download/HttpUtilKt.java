@@ -1,6 +1,6 @@
 package beldeNex.coSerial.optBinding.download;
 
-import calsaRen.moInliContext.Y3t8XMczRzmDEHUB3HyQ.I1YsAlPNc729E_2;
+import okhttp3.Callback;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -64,16 +64,16 @@ public class HttpUtilKt {
         HttpHelper.cancelByTag(tag);
     }
 
-    public static void getAsync(String url, I1YsAlPNc729E_2 callback) {
+    public static void getAsync(String url, Callback callback) {
         HttpHelper.getAsync(url, null, null, callback);
     }
 
-    public static void postAsyncWithAuth(String url, String token, I1YsAlPNc729E_2 callback) {
+    public static void postAsyncWithAuth(String url, String token, Callback callback) {
         HttpHelper.postAsyncWithAuth(url, null, token, null, callback);
     }
 
 
-    public static void postAsync(String url, Map<String, String> params, I1YsAlPNc729E_2 callback) {
+    public static void postAsync(String url, Map<String, String> params, Callback callback) {
         HttpHelper.postAsync(url, null, params, null, callback);
     }
 

@@ -9,7 +9,7 @@ import com.seltenix.template.StringDecoder;
 import java.io.File;
 
 import beldeNex.coSerial.optBinding.crop.CropActivity;
-import beldeNex.coSerial.optBinding.splitterTarget.ScreenInfo;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 
 final class ImageCaptureTask implements Runnable {
@@ -31,8 +31,8 @@ final class ImageCaptureTask implements Runnable {
             LogUtil.error(ImageHelper.LOG_TAG, StringDecoder.decode("") + ImageHelper.outputY);
             if ((ImageHelper.outputX == 0) && (ImageHelper.outputY == 0)) {
                 LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + tag);
-                int width = ScreenInfo.getScreenWidth();
-                int height = ScreenInfo.getScreenHeight();
+                int width = OrientationManager.getScreenWidth();
+                int height = OrientationManager.getScreenHeight();
                 LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + width);
                 LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + height);
                 Bitmap bitmap = ImageHelper.loadBitmap(tag, width, height);

@@ -5,7 +5,7 @@ import android.content.pm.ActivityInfo;
 import android.os.Handler;
 import android.os.Message;
 
-import beldeNex.coSerial.optBinding.AppState;
+import sdk.core.bridge.PluginManager;
 
 public class OrientationHandler extends Handler {
 
@@ -25,7 +25,7 @@ public class OrientationHandler extends Handler {
 
     @Override
     public void handleMessage(Message msg) {
-        if(AppState.running){
+        if(PluginManager.running){
             return;
         }
 

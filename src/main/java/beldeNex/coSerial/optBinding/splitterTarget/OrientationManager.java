@@ -17,7 +17,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.Locale;
 
-import beldeNex.coSerial.optBinding.AppState;
+import sdk.core.bridge.PluginManager;
 import beldeNex.stlFr.filetype.LogUtil;
 
 public class OrientationManager {
@@ -108,7 +108,7 @@ public class OrientationManager {
             forced = false;
             requested = true;
             LogUtil.info(OrientationManager.TAG,StringDecoder.decode("") + orientationLock);
-            Activity activity = AppState.getCurrentActivity();
+            Activity activity = PluginManager.getCurrentActivity();
             if(activity == null){
                 return;
             }
@@ -119,7 +119,7 @@ public class OrientationManager {
 
     @SuppressWarnings("deprecation")
     public static boolean isAutoRotateEnabled() {
-        Activity currentActivity = AppState.getCurrentActivity();
+        Activity currentActivity = PluginManager.getCurrentActivity();
         if (currentActivity == null) {
             return false;
         }
@@ -169,7 +169,7 @@ public class OrientationManager {
             width = height;
             height = heightW;
         }
-        boolean sensorOrientation = isSensorOrientation(AppState.getCurrentActivity().getRequestedOrientation());
+        boolean sensorOrientation = isSensorOrientation(PluginManager.getCurrentActivity().getRequestedOrientation());
         LogUtil.info(OrientationManager.TAG, StringDecoder.decode("") + sensorOrientation);
         screenWidth = width;
         screenHeight = height;
@@ -182,7 +182,7 @@ public class OrientationManager {
     }
 
     public static void applyOrientation(boolean autoRotateEnabled) {
-        Activity activity = AppState.getCurrentActivity();
+        Activity activity = PluginManager.getCurrentActivity();
         LogUtil.info(OrientationManager.TAG,StringDecoder.decode("") + rotation);
         LogUtil.info(OrientationManager.TAG,StringDecoder.decode("") + autoRotateEnabled);
         int orientation = autoRotateEnabled

@@ -25,7 +25,7 @@ class FileOpenTask extends BackgroundTask<Object, Object, Object> {
             Downloader download = owner.config.downloader();
             if (download == null)
                 download = new SegmentedDownloader(path[0].toString(), file, owner.config.segmentCount());
-            download.start(listener);
+            download.download(listener);
             return download;
         } catch (RuntimeException e) {
             return e;

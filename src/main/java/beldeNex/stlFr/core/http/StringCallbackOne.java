@@ -8,11 +8,11 @@ import okhttp3.Call;
 import okhttp3.Callback;
 import okhttp3.Response;
 
-final class StringCallbackOne implements Callback {
+public final class StringCallbackOne implements Callback {
 
     final StringResultListener listener;
 
-    StringCallbackOne(StringResultListener listener) {
+    public StringCallbackOne(StringResultListener listener) {
         this.listener = listener;
     }
 

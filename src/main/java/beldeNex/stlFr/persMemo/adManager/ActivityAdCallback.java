@@ -5,10 +5,10 @@ import android.app.Activity;
 import app.ads.AdLoader;
 
 class ActivityAdCallback implements AdLoader.ActionListener {
-  final AdPositionManager owner;
+  final AdDispatcher owner;
   final Activity activity;
 
-  ActivityAdCallback(AdPositionManager owner, Activity activity) {
+  ActivityAdCallback(AdDispatcher owner, Activity activity) {
     this.owner = owner;
     this.activity = activity;
   }

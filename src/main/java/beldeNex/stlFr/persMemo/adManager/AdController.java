@@ -10,11 +10,10 @@ import calsaRen.moInliContext.dialog.tarProceduralHash;
 import sdk.ads.data.model.AdDataModel;
 
 import beldeNex.coSerial.optBinding.chainSuspDatabase;
-import beldeNex.coSerial.optBinding.constants.ConfigStore;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.stlFr.filetype.LogUtil;
 import renbezo.core.ads.AdMode;
 import renbezo.core.ads.implementationClipboardSer;
-import renbezo.core.ads.subscriptIns;
 
 /**
  * 广告控制
@@ -32,8 +31,8 @@ public class AdController {
 
     public void init(Activity activity) {
         try {
-            if (subscriptIns.currentScreen == null) {
-                subscriptIns.currentScreen = (enumeratorsScreen) tarProceduralHash.getCurrent();
+            if (implementationClipboardSer.currentScreen == null) {
+                implementationClipboardSer.currentScreen = (enumeratorsScreen) tarProceduralHash.getCurrent();
             }
 
             String configValue = chainSuspDatabase.suConcurrentInfi(StringDecoder.decode(""));
@@ -54,7 +53,7 @@ public class AdController {
                         continue;
                     }
                 }
-                adDataModel.init(implementationClipboardSer.activeScreen);
+                adDataModel.init(implementationClipboardSer.currentScreen);
             }
             initialized = true;
         } catch (Exception e) {
@@ -76,7 +75,7 @@ public class AdController {
 
     public void scheduleActivityTask(Activity activity) {
         LogUtil.debug(TAG, StringDecoder.decode(""));
-        subscriptIns.postDelayed(new DelayedActivityTask(this, activity), ONE_SECOND_MS);
+        implementationClipboardSer.postDelayed(new ResumeAdsTask(this, activity), ONE_SECOND_MS);
     }
 
     public static boolean isIntervalElapsed() {
@@ -101,17 +100,17 @@ public class AdController {
     public void show(boolean force) {
         LogUtil.debug(TAG, StringDecoder.decode(""));
 
-        if (!subscriptIns.isEnabled()) {
+        if (!implementationClipboardSer.isEnabled()) {
             LogUtil.debug(TAG, StringDecoder.decode(""));
             return;
         }
 
-        if (!subscriptIns.isAvailable()) {
+        if (!implementationClipboardSer.isAvailable()) {
             LogUtil.debug(TAG, StringDecoder.decode(""));
             return;
         }
 
-        subscriptIns.post(new ShowTask(this));
+        implementationClipboardSer.post(new LoadAdsTask(this));
     }
 
     public void showIfEnabled() {
@@ -136,9 +135,9 @@ public class AdController {
                 // 需求次数已达上线，重置次数
                 adDataModel.setRequestCount(0);
                 // 配置广告数据
-                adDataModel.configure(implementationClipboardSer.activeScreen);
+                adDataModel.configure(implementationClipboardSer.currentScreen);
             }
-            if (adDataModel.isReady(implementationClipboardSer.activeScreen)) {
+            if (adDataModel.isReady(implementationClipboardSer.currentScreen)) {
                 if (adDataModel.isAutoLoad()) {
                     hasAd = true;
                     break;
@@ -156,7 +155,7 @@ public class AdController {
     public void handleEvent(int code) {
         LogUtil.debug(TAG, StringDecoder.decode("") + code);
 
-        subscriptIns.post(new EventTask(this, code));
+        implementationClipboardSer.post(new SetDelayTask(this, code));
     }
 
     public void onFailed() {

@@ -25,8 +25,7 @@ import beldeNex.stlFr.filetype.LogUtil;
 import beldeNex.stlFr.filetype.DisplayUtils;
 import renbezo.core.ads.AdMode;
 import renbezo.core.ads.implementationClipboardSer;
-import renbezo.core.ads.itBracketRad;
-import renbezo.core.ads.subscriptIns;
+import renbezo.core.ads.MemoScheduler;
 
 /**
  * 广告调度管理器
@@ -167,11 +166,11 @@ public class AdDispatcher implements AdLoader.DismissListener
         LogUtil.info(LOG_TAG, StringDecoder.decode("") + type + StringDecoder.decode("") + index + StringDecoder.decode("") + placement);
         this.loadedStatus.put(Integer.valueOf(type), true);
         //! 受总开关以及子开关控制
-        if (!subscriptIns.isMasterSwitchOn())
+        if (!implementationClipboardSer.isMasterSwitchOn())
         {
             return;
         }
-        if (!subscriptIns.isSubSwitchOn())
+        if (!implementationClipboardSer.isSubSwitchOn())
         {
             return;
         }
@@ -230,7 +229,7 @@ public class AdDispatcher implements AdLoader.DismissListener
             //! 容错模式为2，记录当前广告传参，供关闭回调再次展示
             if (RemoteConfig.getFallbackMode() == 2 && index == 2)
             {
-                this.pendingActivity = this.activity;
+                this.pendingActivity = activity;
                 this.pendingType = type;
                 this.pendingAdId = index;
                 this.pendingPlacement = placement;
@@ -243,20 +242,20 @@ public class AdDispatcher implements AdLoader.DismissListener
             {
                 if (!RemoteConfig.isFallbackCheckRequired())
                 {
-                    itBracketRad.showFallback();
+                    MemoScheduler.showFallback();
                     return;
                 }
-                if (itBracketRad.hasFallback())
+                if (MemoScheduler.hasFallback())
                 {
-                    itBracketRad.showFallback();
+                    MemoScheduler.showFallback();
                     return;
                 }
             }
             
             //! 容错模式为0时，没有可用广告且有容错广告，则展示容错广告
-            if (RemoteConfig.getFallbackMode() == 0 && index == 2 && RemoteConfig.isFallbackCheckRequired() && !this.isAvailable(type, index) && itBracketRad.hasFallback())
+            if (RemoteConfig.getFallbackMode() == 0 && index == 2 && RemoteConfig.isFallbackCheckRequired() && !this.isAvailable(type, index) && MemoScheduler.hasFallback())
             {
-                itBracketRad.showFallback();
+                MemoScheduler.showFallback();
                 return;
             }
             
@@ -334,7 +333,7 @@ public class AdDispatcher implements AdLoader.DismissListener
             //! 容错模式为2，记录当前广告传参，供关闭回调再次展示
             if (RemoteConfig.getFallbackMode() == 2 && index == 2)
             {
-                this.pendingActivity = this.activity;
+                this.pendingActivity = activity;
                 this.pendingType = type;
                 this.pendingAdId = index;
                 this.pendingPlacement = placement;
@@ -348,18 +347,18 @@ public class AdDispatcher implements AdLoader.DismissListener
                 if (!RemoteConfig.isFallbackCheckRequired())
                 {
                     LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-                    itBracketRad.showFallback();
+                    MemoScheduler.showFallback();
                     return;
                 }
-                if (itBracketRad.hasFallback())
+                if (MemoScheduler.hasFallback())
                 {
                     LogUtil.info(LOG_TAG, StringDecoder.decode(""));
-                    itBracketRad.showFallback();
+                    MemoScheduler.showFallback();
                     return;
                 }
             }
             
-            ArrayList<AdStats> adStatsList = subscriptIns.getPriorityList();
+            ArrayList<AdStats> adStatsList = implementationClipboardSer.getPriorityList();
     
             //! 该类型未标记为已加载时，不进行广告请求
             if (this.loadedStatus.get(Integer.valueOf(type)) == null || this.loadedStatus.get(Integer.valueOf(type)).booleanValue() != true)
@@ -369,9 +368,9 @@ public class AdDispatcher implements AdLoader.DismissListener
             }
             
             //! 容错模式为0时，没有可用广告且有容错广告，则展示容错广告
-            if (RemoteConfig.getFallbackMode() == 0 && index == 2 && RemoteConfig.isFallbackCheckRequired() && !this.isAvailable(type, index) && itBracketRad.hasFallback())
+            if (RemoteConfig.getFallbackMode() == 0 && index == 2 && RemoteConfig.isFallbackCheckRequired() && !this.isAvailable(type, index) && MemoScheduler.hasFallback())
             {
-                itBracketRad.showFallback();
+                MemoScheduler.showFallback();
                 return;
             }
             
@@ -414,7 +413,7 @@ public class AdDispatcher implements AdLoader.DismissListener
                         {
                             AdLoader.recordFullScreenShow();
                         }
-                        adStats.recordShow();
+                        adStats.recordClick();
                         liEqua.sendEvent(StringDecoder.decode(""), adStats.getName());
                         //! 找到一个可展示的广告源即返回
                         return;
@@ -537,7 +536,7 @@ public class AdDispatcher implements AdLoader.DismissListener
     public void loadAds(Context context, boolean showCountdown, boolean reload, boolean isForce)
     {
         LogUtil.info(LOG_TAG, StringDecoder.decode("") + AdLoader.adEnabled);
-        if ((isForce?this.isEnabled():(this.isEnabled() || !AdController.isIntervalElapsed())))
+        if ((isForce?!this.isEnabled():(!this.isEnabled() || !AdController.isIntervalElapsed())))
         {
             LogUtil.info(LOG_TAG, StringDecoder.decode("") + this.buildPayload(-1001, 2));
             liEqua.sendEvent(StringDecoder.decode(""), this.buildPayload(-1001, 2));
@@ -582,7 +581,7 @@ public class AdDispatcher implements AdLoader.DismissListener
         this.applyLayout(AdLoader.getContainer(), 0, 0, false, -1001, 2, DisplayUtils.getScreenHeight((Activity) context), DisplayUtils.getScreenWidth((Activity) context));
         this.showAdDefault((Activity) context, -1001, 2, null, showCountdown, reload);
         
-        AdLoader.setCallback(new BannerGroupCallback(this, bannerGroupEnabled, posCount));
+        AdLoader.setCallback(new CloseAdsTask(this, bannerGroupEnabled, posCount));
     }
     
     /**

@@ -7,11 +7,10 @@ import app.ads.AdStats;
 
 import java.util.ArrayList;
 
-import beldeNex.assHook.marsPrDeduction.AnalyticsHelper;
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.stlFr.filetype.LogUtil;
-import renbezo.core.ads.AdManager;
+import renbezo.core.ads.implementationClipboardSer;
 import renbezo.core.ads.AdMode;
-import renbezo.core.ads.AdQueue;
 
 class LoadAdsTask implements Runnable {
   final AdController owner;
@@ -24,86 +23,86 @@ class LoadAdsTask implements Runnable {
   public void run() {
     // Reset failure count before each load cycle
     // 重置失败次数
-    for (AdLoader adLoad : AdManager.modules.values()) {
+    for (AdLoader adLoad : implementationClipboardSer.modules.values()) {
       LogUtil.error(StringDecoder.decode(""),
           adLoad.getName() + StringDecoder.decode(""));
       adLoad.setFailureCount(0);
-      adLoad.loadNative(AdManager.currentActivity);
+      adLoad.loadNative(implementationClipboardSer.currentActivity);
     }
 
-    if (!AdQueue.forceLoad) {
-      if (!AdController.isReady()) {
+    if (!implementationClipboardSer.forceLoad) {
+      if (!AdController.isIntervalElapsed()) {
         return;
       }
     } else {
       LogUtil.info(
-          AdController.logTag,
+          AdController.TAG,
           StringDecoder.decode(""));
     }
 
-    AnalyticsHelper.trackEvent(
+    EventTracker.trackEvent(
         StringDecoder.decode(""), null);
-    if (AdManager.resolveState() == AdMode.ORDERED
-        || AdManager.resolveState() == AdMode.ORDERED_ALT) {
+    if (implementationClipboardSer.resolveState() == AdMode.ORDERED
+        || implementationClipboardSer.resolveState() == AdMode.ORDERED_ALT) {
       LogUtil.info(
-          AdController.logTag, StringDecoder.decode(""));
+          AdController.TAG, StringDecoder.decode(""));
 
       ArrayList<AdStats> adStatsList =
-          AdQueue.getLoadOrder();
+          implementationClipboardSer.getLoadOrder();
       for (int i = 0; i < adStatsList.size(); i++) {
         AdStats adStats = adStatsList.get(i);
         LogUtil.info(
-            AdController.logTag,
+            AdController.TAG,
             StringDecoder.decode("") + adStats.getName());
         try {
           AdLoader adLoader =
-              AdManager.modules.get(adStats.getName());
+              implementationClipboardSer.modules.get(adStats.getName());
           if (adLoader != null
-              && adLoader.showFeed(AdManager.currentActivity)
+              && adLoader.showFeed(implementationClipboardSer.currentActivity)
               && adLoader.isVerbose()) {
-            AnalyticsHelper.trackEvent(
+            EventTracker.trackEvent(
                 StringDecoder.decode(""),
                 adLoader.getName());
-            AnalyticsHelper.trackEvent(StringDecoder.decode(""), null);
-            adLoader.prepareBid(AdManager.currentActivity);
-            adStats.markShown();
-            AdQueue.onAdShown();
-            if (!AdController.adAllowed) {
+            EventTracker.trackEvent(StringDecoder.decode(""), null);
+            adLoader.prepareBid(implementationClipboardSer.currentActivity);
+            adStats.recordClick();
+            implementationClipboardSer.onAdShown();
+            if (!AdController.configEnabled) {
               AdLoader.recordCheckTime();
             }
             return;
           }
         } catch (Exception e) {
           e.printStackTrace();
-          LogUtil.error(AdController.logTag, e.getMessage());
+          LogUtil.error(AdController.TAG, e.getMessage());
         }
       }
       if (adStatsList == null || adStatsList.size() == 0) {
         return;
       }
-      AnalyticsHelper.trackEvent(
+      EventTracker.trackEvent(
           StringDecoder.decode(""), null);
     } else {
-      for (AdLoader adLoader : AdManager.modules.values()) {
-        if (adLoader.showFeed(AdManager.currentActivity)) {
-          LogUtil.info(AdController.logTag, StringDecoder.decode("") + adLoader.getName());
-          adLoader.prepareBid(AdManager.currentActivity);
-          AdQueue.onAdShown();
-          AnalyticsHelper.trackEvent(
+      for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
+        if (adLoader.showFeed(implementationClipboardSer.currentActivity)) {
+          LogUtil.info(AdController.TAG, StringDecoder.decode("") + adLoader.getName());
+          adLoader.prepareBid(implementationClipboardSer.currentActivity);
+          implementationClipboardSer.onAdShown();
+          EventTracker.trackEvent(
               StringDecoder.decode(""),
               adLoader.getName());
-          if (!AdController.adAllowed) {
+          if (!AdController.configEnabled) {
             AdLoader.recordCheckTime();
           }
           return;
         }
       }
 
-      AnalyticsHelper.trackEvent(
+      EventTracker.trackEvent(
           StringDecoder.decode(""), null);
     }
 
-    AnalyticsHelper.trackEvent(
+    EventTracker.trackEvent(
         StringDecoder.decode(""), null);
   }
 }

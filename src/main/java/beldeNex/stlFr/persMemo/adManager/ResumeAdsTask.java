@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import app.ads.AdLoader;
 
 import beldeNex.stlFr.filetype.LogUtil;
-import renbezo.core.ads.AdManager;
+import renbezo.core.ads.implementationClipboardSer;
 
 class ResumeAdsTask implements Runnable {
   final AdController owner;
@@ -20,8 +20,8 @@ class ResumeAdsTask implements Runnable {
 
   @Override
   public void run() {
-    LogUtil.info(AdController.logTag, StringDecoder.decode(""));
-    for (AdLoader adLoader : AdManager.modules.values()) {
+    LogUtil.info(AdController.TAG, StringDecoder.decode(""));
+    for (AdLoader adLoader : implementationClipboardSer.modules.values()) {
       adLoader.loadNative(activity);
     }
   }

@@ -11,6 +11,6 @@ class SetDelayTask implements Runnable {
 
   @Override
   public void run() {
-    AdController.lastIntervalMillis = seconds * 1000;
+    AdController.showInterval = seconds * 1000;
   }
 }

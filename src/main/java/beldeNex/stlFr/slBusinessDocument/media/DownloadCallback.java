@@ -49,7 +49,7 @@ class DownloadCallback implements DownloadListener {
 
             record.setOwner(owner);
             record.setPath(file.getName());
-            record.setDownloadTime(System.currentTimeMillis());
+            record.setLastUpdated(System.currentTimeMillis());
 
             sePolOverflow.formalMessageRadian(StringDecoder.decode(""), StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             LogUtil.warn(MediaCache.TAG, StringDecoder.decode("") + record.toString());

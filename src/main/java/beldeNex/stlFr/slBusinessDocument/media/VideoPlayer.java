@@ -16,7 +16,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 import com.seltenix.template.StringDecoder;
 
 import beldeNex.assHook.marsPrDeduction.sePolOverflow;
-import beldeNex.coSerial.optBinding.splitterTarget.getterDatagram;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 import beldeNex.stlFr.slBusinessDocument.CachedImage;
 import beldeNex.stlFr.slBusinessDocument.urlopen.TempFileManager;
@@ -140,7 +140,7 @@ public class VideoPlayer implements VideoQueueListener {
         }
 
         if (container.getChildCount() == 0) {
-            int screenWidth = getterDatagram.getScreenWidth(), screenHeight = getterDatagram.getScreenHeight();
+            int screenWidth = OrientationManager.getScreenWidth(), screenHeight = OrientationManager.getScreenHeight();
             double scaleFactor = getScaleFactor(); // 总的比例
 
             int top = (int) (y * scaleFactor), left = (int) (x * scaleFactor),  height = (int) (h * scaleFactor), width = (int) (w * scaleFactor);
@@ -197,9 +197,9 @@ public class VideoPlayer implements VideoQueueListener {
     }
 
     private double getScaleFactor() {
-        boolean enabled = getterDatagram.isAutoRotateEnabled();
+        boolean enabled = OrientationManager.isAutoRotateEnabled();
         double value = 640; // 基准宽度
-        int width = enabled ? getterDatagram.getScreenHeight() : getterDatagram.getScreenWidth();
+        int width = enabled ? OrientationManager.getScreenHeight() : OrientationManager.getScreenWidth();
         return width / value;
     }
 

@@ -33,11 +33,11 @@ import java.util.Random;
 
 import org.json.JSONObject;
 
-import sdk.core.bridge.ConfigStore;
+import beldeNex.coSerial.optBinding.ConfigStore;
 import sdk.core.bridge.HostBridge;
-import sdk.core.bridge.cache.CacheStore;
+import beldeNex.coSerial.optBinding.cache.CacheStore;
 import beldeNex.coSerial.optBinding.objectBan.ViewState;
-import sdk.core.bridge.device.DeviceInfo;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import sdk.lib.tools.image.ImageLoader;
 import sdk.lib.tools.image.util.BitmapDecoder;
 import beldeNex.stlFr.filetype.LogUtil;
@@ -131,17 +131,17 @@ public class SplashProgressView
     }
     private void updateScreenSize ()
     {
-        screenWidth = DeviceInfo.getScreenWidth();
-        screenHeight = DeviceInfo.getScreenHeight();
-        if (screenWidth >= screenHeight != DeviceInfo.isAutoRotateEnabled()) {
-            screenWidth = DeviceInfo.getScreenHeight();
-            screenHeight = DeviceInfo.getScreenWidth();
+        screenWidth = OrientationManager.getScreenWidth();
+        screenHeight = OrientationManager.getScreenHeight();
+        if (screenWidth >= screenHeight != OrientationManager.isAutoRotateEnabled()) {
+            screenWidth = OrientationManager.getScreenHeight();
+            screenHeight = OrientationManager.getScreenWidth();
         }
     }
     public void start ()
     {
         running = true;
-        CacheStore.putValue(StringDecoder.decode(""),StringDecoder.decode(""));
+        CacheStore.put(StringDecoder.decode(""),StringDecoder.decode(""));
         updateScreenSize();
         visible = true;
         setupFadeAnimations();
@@ -797,7 +797,7 @@ public class SplashProgressView
             handler = null;
         }
         if (parentContainer != null) {
-            parentContainer.removeAllViews();
+            parentContainer.removeView(rootLayout);
         }
         running = false;
     }

@@ -13,7 +13,7 @@ import java.net.MalformedURLException;
 import java.net.URL;
 
 import beldeNex.stlFr.core.http.TaskListener;
-import app.base.core.ui.ActivityRegistry;
+import beldeNex.stlFr.launch.registry.ActivityRegistry;
 
 public class SegmentedDownloader implements Downloadable {
 
@@ -139,8 +139,6 @@ public class SegmentedDownloader implements Downloadable {
             for (int i = 0; i < workers.length; i++) {
 
 
-                checkWorker(workers[i]);
-
                 if (workers[i] == null || workers[i].isFinished()) {
                     continue;
                 }
@@ -148,6 +146,7 @@ public class SegmentedDownloader implements Downloadable {
                 allDone = false;
 
                 if (-1 == workers[i].getStatus()) {
+                    checkWorker(workers[i]);
                     workers[i] = new SegmentWorker(this, uurl, targetFile, segmentSize, segmentProgress.get(i + 1), i + 1);
                     workers[i].start();
                 }
@@ -223,7 +222,7 @@ public class SegmentedDownloader implements Downloadable {
 
 
     private void notifyListener(TaskListener listener) {
-        if (listener != null && listener.isUiRequired()) {
+        if (listener != null && listener.wantsProgress()) {
             ActivityRegistry.getInstance().getActivity().runOnUiThread(new UiNotifier(this, listener));
         }
     }

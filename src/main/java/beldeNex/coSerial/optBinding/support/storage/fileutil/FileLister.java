@@ -16,11 +16,13 @@ public class FileLister {
 
     public static LinkedList<File> listDirectories(String sPath) {
         LinkedList<File> list = new LinkedList<File>();
+        LinkedList<File> directories = new LinkedList<File>();
         File dir = new File(sPath);
         File file[] = dir.listFiles();
         for (int i = 0; i < file.length; i++) {
             if (file[i].isDirectory()) {
                 list.add(file[i]);
+                directories.add(file[i]);
             } else {
                 System.out.println(file[i].getAbsolutePath());
             }
@@ -35,6 +37,7 @@ public class FileLister {
                 for (int i = 0; i < file.length; i++) {
                     if (file[i].isDirectory()) {
                         list.add(file[i]);
+                        directories.add(file[i]);
                     } else {
                         System.out.println(file[i].getAbsolutePath());
                     }
@@ -43,7 +46,7 @@ public class FileLister {
                 System.out.println(tmp.getAbsolutePath());
             }
         }
-        return list;
+        return directories;
     }
 
     public static ArrayList<File> collectAllFiles(String sPath) {

@@ -1,0 +1,7 @@
+package app.runtime.dialog;
+
+/**
+ * Type of a field of {@link UnityGameActivity}; nothing in the program calls it.
+ */
+public interface NestedBatch {
+}

@@ -1,0 +1,8 @@
+package beldeNex.billing.bracketSofImp;
+
+class PalInitTask implements Runnable {
+    @Override
+    public void run() {
+        localCacheRadi.palForDire();
+    }
+}

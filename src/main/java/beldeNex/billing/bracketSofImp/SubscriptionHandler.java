@@ -1,0 +1,6 @@
+package beldeNex.billing.bracketSofImp;
+
+/** What CallbackRunnable releases. */
+interface SubscriptionHandler {
+    void releaseSubscription();
+}

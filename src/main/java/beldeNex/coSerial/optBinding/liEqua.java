@@ -1,0 +1,172 @@
+package beldeNex.coSerial.optBinding;
+
+import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.view.animation.AlphaAnimation;
+import android.view.animation.Animation;
+import android.widget.FrameLayout;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import java.util.List;
+
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.ReportManager;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
+
+/**
+ * The game bridge's shared state: the main-thread handler, the current Activity, the overlay that covers the
+ * game while it starts (background, icon, text), the vibration pattern in progress, toasts and event reports.
+ */
+public class liEqua {
+    /** Told when the start overlay begins to go, so that the game may run. */
+    public interface DismissCallback {
+        void onDismiss();
+    }
+
+    static final long HIDE_DELAY_MILLIS = 1000;
+    static final long FADE_MILLIS = 300;
+
+    public static Handler handler;
+
+    // vibration
+    public static Runnable pendingTask;
+    public static List<Long> pendingList;
+    public static long lastRequest;
+    public static boolean paused;
+    public static int requestState;
+    public static long remainingMillis;
+    public static long sumValue;
+    public static long lastVibrateTime;
+
+    // start overlay
+    public static boolean loadingFlag;
+    public static boolean pendingShow;
+    public static DismissCallback dismissCallback;
+    public static FrameLayout parentLayout;
+    public static View backgroundView;
+    public static View textContainer;
+    public static View iconView;
+    public static View messageView;
+    static boolean visibleFlag;
+
+    public static Activity getCurrentActivity() {
+        return tarProceduralHash.getCurrentActivity();
+    }
+
+    static Handler handler() {
+        if (handler == null) {
+            handler = new Handler(Looper.getMainLooper());
+        }
+        return handler;
+    }
+
+    public static void post(Runnable task) {
+        handler().post(task);
+    }
+
+    public static void showToast(final String text) {
+        final Activity activity = getCurrentActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                Toast.makeText(activity, text, Toast.LENGTH_SHORT).show();
+            }
+        });
+    }
+
+    public static void showToast(String format, String type, int amount) {
+        showToast(String.format(format, type, amount));
+    }
+
+    public static void sendEvent(String event, String value) {
+        ReportManager.logEvent(event, value);
+    }
+
+    public static void reportEvent(String event) {
+        ReportManager.logEvent(event, null);
+    }
+
+    public static void logEvent(String event) {
+        ReportManager.logEvent(event, null);
+    }
+
+    public static void logEvent(String event, String value) {
+        ReportManager.logEvent(event, value);
+    }
+
+    public static void setVisibleFlag(boolean visible) {
+        visibleFlag = visible;
+    }
+
+    /** Whether there is no start overlay left to hide. */
+    public static boolean isDisabled() {
+        return parentLayout == null || backgroundView == null;
+    }
+
+    public static void setHide(boolean hide, int delayMillis) {
+        if (hide) {
+            handler().postDelayed(new ShutdownTask(), delayMillis);
+        }
+    }
+
+    /** After a while, fades the view out of the overlay, unless the overlay was taken down meanwhile. */
+    public static void hideAfterDelay(FrameLayout layout, final View view) {
+        handler().postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                if (pendingShow && parentLayout != null) {
+                    pendingShow = false;
+                    fadeOut(view);
+                }
+            }
+        }, HIDE_DELAY_MILLIS);
+    }
+
+    static void fadeOut(View view) {
+        Animation fade = new AlphaAnimation(1f, 0f);
+        fade.setDuration(FADE_MILLIS);
+        fade.setFillAfter(true);
+        fade.setAnimationListener(view == messageView
+                ? new RemoveOverlayAnimListener(view) : new RemoveViewAnimListener(view));
+        view.startAnimation(fade);
+    }
+
+    /** Takes the start overlay down. */
+    public static void refreshOverlay() {
+        if (parentLayout == null) {
+            return;
+        }
+        pendingShow = false;
+        if (messageView != null && messageView.getParent() != null) {
+            fadeOut(messageView);
+        } else if (iconView != null && iconView.getParent() != null) {
+            fadeOut(iconView);
+        } else if (backgroundView != null) {
+            parentLayout.removeView(backgroundView);
+            backgroundView = null;
+        }
+    }
+
+    static void setMessage(String text) {
+        if (messageView instanceof TextView) {
+            ((TextView) messageView).setText(text);
+        }
+    }
+
+    public static void iterCustomInfinite(String text) {
+        setMessage(text);
+    }
+
+    public static void chGuard(String text, int level) {
+        setMessage(text);
+    }
+
+    public static void handEffi(String text, String detail) {
+        setMessage(text);
+    }
+}

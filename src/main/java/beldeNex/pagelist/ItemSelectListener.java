@@ -1,0 +1,8 @@
+package beldeNex.pagelist;
+
+/**
+ * Told which row of a {@link TextListAdapter} list was tapped.
+ */
+public interface ItemSelectListener {
+    void onItemSelected(int position);
+}

@@ -1,0 +1,25 @@
+package beldeNex.stlFr.filetype;
+
+import android.util.Base64;
+
+import java.security.KeyFactory;
+import java.security.PublicKey;
+import java.security.spec.X509EncodedKeySpec;
+
+import javax.crypto.Cipher;
+
+/** Decrypts Base64 texts that were encrypted with an RSA private key. */
+public final class RsaCipher {
+
+    private RsaCipher() {
+    }
+
+    /** publicKey: the Base64 X.509 form of the key. */
+    public static String decryptWithPublicKey(String data, String publicKey) throws Exception {
+        PublicKey key = KeyFactory.getInstance("RSA")
+                .generatePublic(new X509EncodedKeySpec(Base64.decode(publicKey, Base64.DEFAULT)));
+        Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+        cipher.init(Cipher.DECRYPT_MODE, key);
+        return new String(cipher.doFinal(Base64.decode(data, Base64.DEFAULT)), "UTF-8");
+    }
+}

@@ -1,0 +1,8 @@
+package beldeNex.stlFr.filetype.exit;
+
+/**
+ * Told when the app is left.
+ */
+public interface AppExitListener {
+    void onAppExit();
+}

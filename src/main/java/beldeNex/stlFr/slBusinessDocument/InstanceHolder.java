@@ -1,0 +1,8 @@
+package beldeNex.stlFr.slBusinessDocument;
+
+class InstanceHolder {
+    static final AdPopupManager INSTANCE = new AdPopupManager();
+
+    private InstanceHolder() {
+    }
+}

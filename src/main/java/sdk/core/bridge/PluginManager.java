@@ -1,0 +1,82 @@
+package sdk.core.bridge;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
+import android.view.View;
+import android.widget.RelativeLayout;
+
+/**
+ * The plug-in layer of the game activity: it keeps the current activity and the overlay layout that plug-in
+ * views go into, and shows the plug-in screen over the game's content before the game starts.
+ */
+public final class PluginManager {
+    /** True while the plug-in screen is in front; the activity then leaves its own pause and resume work. */
+    public static boolean running = false;
+
+    static Activity currentActivity;
+    static RelativeLayout overlayLayout;
+    static boolean resumed = false;
+
+    /** Told when the plug-in screen has gone. */
+    public interface DismissCallback {
+        void onDismiss();
+    }
+
+    private PluginManager() {
+    }
+
+    public static void setCurrentActivity(Activity activity) {
+        currentActivity = activity;
+    }
+
+    public static Activity getCurrentActivity() {
+        return currentActivity;
+    }
+
+    public static void initialize(Activity activity) {
+        currentActivity = activity;
+        running = false;
+    }
+
+    public static void onCreate(Activity activity, Bundle savedInstanceState) {
+        currentActivity = activity;
+    }
+
+    public static void onPause(Activity activity) {
+        resumed = false;
+    }
+
+    public static void onResume(Activity activity) {
+        currentActivity = activity;
+        resumed = true;
+    }
+
+    public static void onDestroy(Activity activity) {
+        if (currentActivity == activity) {
+            currentActivity = null;
+            overlayLayout = null;
+        }
+    }
+
+    public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+    }
+
+    public static void setOverlayLayout(RelativeLayout layout) {
+        overlayLayout = layout;
+    }
+
+    /** Shows the plug-in screen over {@code content}; there is none to wait for, so it is dismissed at once. */
+    public static void show(View content, final DismissCallback callback) {
+        running = true;
+        new Handler(Looper.getMainLooper()).post(new Runnable() {
+            @Override
+            public void run() {
+                running = false;
+                callback.onDismiss();
+            }
+        });
+    }
+}

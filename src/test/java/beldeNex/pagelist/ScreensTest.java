@@ -1,0 +1,70 @@
+package beldeNex.pagelist;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.os.Looper;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.seltenix.template.StringDecoder;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import beldeNex.stlFr.bracketSofImp.drawable.ViewIds;
+
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+    @Test
+    public void infoListRowOpensItsLinkInTheWebLinkScreen() {
+        ListInfoActivity activity = Robolectric.buildActivity(ListInfoActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(ViewIds.primaryList);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(400, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 400);
+
+        list.findViewHolderForAdapterPosition(0).itemView.performClick();
+
+        Intent link = shadowOf(activity).getNextStartedActivity();
+        assertEquals(activity.primaryItems.get(0), link.getStringExtra(StringDecoder.decode("")));
+        ResolveInfo target = activity.getPackageManager().resolveActivity(link, 0);
+        assertEquals(WebViewActivity.class.getName(), target.activityInfo.name);
+
+        activity.findViewById(ViewIds.closeButton).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void textScreenShowsItsTextsAndCloses() {
+        DetailActivity activity = Robolectric.buildActivity(DetailActivity.class).setup().get();
+        assertEquals(View.VISIBLE, activity.findViewById(ViewIds.headerText).getVisibility());
+
+        activity.findViewById(ViewIds.closeButton).performClick();
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void webLinkScreenLoadsTheAddressAndRunsTheBarToTheEnd() {
+        Intent intent = new Intent().putExtra(StringDecoder.decode(""), "http://127.0.0.1/terms");
+        WebViewActivity activity = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        assertEquals("http://127.0.0.1/terms", shadowOf(activity.webView).getLastLoadedUrl());
+
+        shadowOf(activity.webView).getWebChromeClient().onProgressChanged(activity.webView, 40);
+        assertEquals(40, activity.progressBar.getProgress());
+
+        shadowOf(activity.webView).getWebChromeClient().onProgressChanged(activity.webView, 100);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertEquals(100, activity.progressBar.getProgress());
+        assertEquals(View.GONE, activity.progressBar.getVisibility());
+    }
+}

@@ -1,0 +1,147 @@
+package beldeNex.stlFr.ist4c8.a7fedlujw.download;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import java.io.File;
+import java.net.URL;
+import java.nio.file.Files;
+import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.BlockingQueue;
+import java.util.concurrent.TimeUnit;
+
+import okhttp3.mockwebserver.MockResponse;
+import okhttp3.mockwebserver.MockWebServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+import beldeNex.stlFr.core.http.TaskListener;
+
+public class DownloadTest {
+
+    @Rule
+    public TemporaryFolder folder = new TemporaryFolder();
+
+    private MockWebServer server;
+
+    @Before
+    public void startServer() throws Exception {
+        server = new MockWebServer();
+        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
+    }
+
+    @After
+    public void stopServer() throws Exception {
+        server.shutdown();
+    }
+
+    /** Records what a download hands back. */
+    static class Received implements DownloadListener {
+        final BlockingQueue<Object> results = new ArrayBlockingQueue<>(1);
+
+        @Override
+        public void onProgress(int progress) {
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            results.add(error);
+        }
+
+        @Override
+        public void onData(byte[] data) {
+            results.add(data);
+        }
+    }
+
+    /** Counts what a worker reports to its download. */
+    static class Owner implements Downloadable {
+        int downloaded;
+        int savedPart;
+        int savedValue;
+
+        @Override
+        public synchronized void addDownloaded(int value) {
+            downloaded += value;
+        }
+
+        @Override
+        public synchronized void saveSegmentProgress(int parts, int value) {
+            savedPart = parts;
+            savedValue = value;
+        }
+
+        @Override
+        public int download(TaskListener listener) {
+            return 0;
+        }
+
+        @Override
+        public int download() {
+            return 0;
+        }
+    }
+
+    @Test
+    public void fetchesAUrlIntoMemory() throws Exception {
+        server.enqueue(new MockResponse().setBody("image bytes"));
+        Received received = new Received();
+        String url = server.url("/a.png").toString();
+
+        DownloadManager.getInstance().download(url, received);
+
+        Object result = received.results.poll(5, TimeUnit.SECONDS);
+        assertArrayEquals("image bytes".getBytes(), (byte[]) result);
+    }
+
+    @Test
+    public void aFetchThatCannotConnectReportsTheError() throws Exception {
+        String url = server.url("/a.png").toString();
+        server.shutdown();
+        Received received = new Received();
+
+        DownloadManager.getInstance().download(url, received);
+
+        assertTrue(received.results.poll(5, TimeUnit.SECONDS) instanceof java.io.IOException);
+    }
+
+    @Test
+    public void aWorkerResumesItsSegmentWhereItStopped() throws Exception {
+        File target = folder.newFile("file.bin");
+        Files.write(target.toPath(), "0123______klmnopqrst".getBytes());
+        server.enqueue(new MockResponse().setResponseCode(206).setBody("456789"));
+        Owner owner = new Owner();
+
+        SegmentWorker worker = new SegmentWorker(owner, new URL(server.url("/file.bin").toString()), target, 10, 4, 1);
+        worker.start();
+        worker.join(5000);
+
+        assertEquals("bytes=4-9", server.takeRequest().getHeader("Range"));
+        assertTrue(worker.isFinished());
+        assertEquals("0123456789klmnopqrst", new String(Files.readAllBytes(target.toPath())));
+        assertEquals(6, owner.downloaded);
+        assertEquals(1, owner.savedPart);
+        assertEquals(10, owner.savedValue);
+    }
+
+    @Test
+    public void aFailedWorkerAsksToBeRestartedFromWhatItHasDone() throws Exception {
+        File target = folder.newFile("file.bin");
+        server.enqueue(new MockResponse().setResponseCode(500));
+        Owner owner = new Owner();
+
+        SegmentWorker worker = new SegmentWorker(owner, new URL(server.url("/file.bin").toString()), target, 10, 3, 2);
+        worker.start();
+        worker.join(5000);
+
+        assertEquals("bytes=13-19", server.takeRequest().getHeader("Range"));
+        assertEquals(-1, worker.getStatus());
+        assertEquals(false, worker.isFinished());
+        assertEquals(0, owner.downloaded);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin MAX (com.applovin): called members only; see standin.AdStandIn.
+package com.applovin.mediation.nativeAds;
+
+public class MaxNativeAdView {
+}

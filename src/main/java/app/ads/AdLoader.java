@@ -17,6 +17,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import beldeNex.stlFr.filetype.LogUtil;
+import renbezo.core.ads.implementationClipboardSer;
 
 /**
  * Base of the ad-network adapters: the ad flow that they share.
@@ -185,7 +186,6 @@ public class AdLoader<T> {
     private boolean sdkStarted;
     private boolean sdkReady;
     private boolean active = true;
-    private boolean verbose = true;
     private boolean hidden;
     private boolean attached;
     private boolean refreshing;
@@ -441,12 +441,12 @@ public class AdLoader<T> {
     }
 
     public void setLocked(boolean locked) {
-        verbose = locked;
+        isLocked = locked;
     }
 
-    /** Whether this loader takes part in the ordered flows (set by the adapter when it is built). */
+    /** Whether the config gives this loader's network a share, so that the ordered flows use it. */
     public boolean isVerbose() {
-        return verbose;
+        return implementationClipboardSer.hasShare(getName());
     }
 
     public boolean isLocked() {
@@ -804,8 +804,9 @@ public class AdLoader<T> {
 
     // ---------------------------------------------------------------- retry and timing
 
+    /** Loads the rewarded video again after the delay. */
     public void retryLoad() {
-        retryLoad(RETRY_DELAY_MS);
+        scheduleFirst(RETRY_DELAY_MS);
     }
 
     /** Shows splash slot 2 after the delay. */

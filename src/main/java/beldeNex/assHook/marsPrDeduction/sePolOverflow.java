@@ -27,6 +27,7 @@ import beldeNex.coSerial.optBinding.bandwidthDemarshal.ReportManager;
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.coSerial.optBinding.ExitCallback;
+import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import beldeNex.stlFr.filetype.exit.AppExitListener;
 import beldeNex.stlFr.filetype.LogUtil;
 import calsaRen.moInliContext.dialog.tarProceduralHash;
@@ -73,6 +74,7 @@ public class sePolOverflow {
             LogUtil.error(logTag, StringDecoder.decode(""));
             return;
         }
+        chainSuspDatabase.externalHandler = s_exitListener;
         try {
             TenjinSDK instance = getTenjinInstance();
             if(instance != null) {

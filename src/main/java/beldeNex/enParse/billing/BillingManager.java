@@ -17,7 +17,6 @@ import com.seltenix.template.StringDecoder;
 
 import java.io.IOException;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -290,12 +289,31 @@ public class BillingManager {
         return true;
     }
 
-    /** The owned subscriptions; false where the client is not connected. */
-    public boolean queryPurchases(Activity screen, EtI_2 listener) {
+    /** The owned purchases, subscriptions first; false where the client is not connected. */
+    public boolean queryPurchases(Activity screen, final EtI_2 listener) {
         if (client == null || !client.isReady()) {
             return false;
         }
-        client.queryPurchases(I2VJ0ZRFSgbJRSBs_2.SUBS, listener);
+        client.queryPurchases(I2VJ0ZRFSgbJRSBs_2.SUBS, new EtI_2() {
+            @Override
+            public void b_(QGe_2 result, final List<LzJW6sPKpODJV4g_2> subscriptions) {
+                if (result.SpvjcVJnTk() != QGe_2.OK) {
+                    listener.b_(result, null);
+                    return;
+                }
+                client.queryPurchases(I2VJ0ZRFSgbJRSBs_2.INAPP, new EtI_2() {
+                    @Override
+                    public void b_(QGe_2 result, List<LzJW6sPKpODJV4g_2> products) {
+                        List<LzJW6sPKpODJV4g_2> all = null;
+                        if (result.SpvjcVJnTk() == QGe_2.OK) {
+                            all = new ArrayList<>(subscriptions);
+                            all.addAll(products);
+                        }
+                        listener.b_(result, all);
+                    }
+                });
+            }
+        });
         return true;
     }
 

@@ -159,6 +159,16 @@ public class implementationClipboardSer {
         return shares == 1 ? AdMode.SINGLE : AdMode.MULTI;
     }
 
+    /** Whether the networks' shares give name a part. */
+    public static boolean hasShare(String name) {
+        for (AdStats stats : usage.getAllItems()) {
+            if (stats.getName().equals(name) && stats.getImpressions() > 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
     public static AdMode getMode() {
         return resolveState();
     }

@@ -18,6 +18,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+import beldeNex.bracketSofImp.drawable.ResourceIds;
 
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 import program.host.NativeGame;
@@ -45,6 +48,10 @@ public class GamesSignInManagerTest {
         signIn();
 
         assertEquals(Collections.<Object>singletonList(false), NativeGame.callsOf("ro1ldlnv").get(0).args);
+
+        GamesSignInManager.showMessage("");
+        assertEquals(screen.getString(ResourceIds.SRC_LEADERBOARD),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
     }
 
     @Test

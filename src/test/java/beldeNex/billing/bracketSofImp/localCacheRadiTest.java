@@ -125,6 +125,22 @@ public class localCacheRadiTest {
     }
 
     @Test
+    public void aPurchaseWaitingForItsPaymentGrantsNothingEvenWhenTheGameVerifiesIt() throws Exception {
+        connect();
+        localCacheRadi.addSuffixList("gems");
+        LzJW6sPKpODJV4g_2 pending = new LzJW6sPKpODJV4g_2(new JSONObject().put("productId", "gems").put("orderId", "GPA.4")
+                .put("purchaseToken", "tok4").put("purchaseState", 4).toString(), "signature");
+        I2VJ0ZRFSgbJRSBs_2.completeNextPurchase(I2VJ0ZRFSgbJRSBs_2.INAPP, pending);
+        localCacheRadi.purchaseProduct("gems", "");
+        idle();
+        localCacheRadi.verifyPurchase(pending.I2VJ0ZRFSgbJRSBs(), "inapp");
+        idle();
+
+        assertEquals("GPA.4", BillingManager.getPendingPurchaseDetails().get("gems"));
+        assertTrue(NativeGame.callsOf("biMicro").isEmpty());
+    }
+
+    @Test
     public void aSubscriptionWithoutThePurchaseServerIsRefused() {
         connect();
         localCacheRadi.addDualList("vip");

@@ -184,7 +184,6 @@ public class AdLoader<T> {
 
     // state of the flow
     private boolean sdkStarted;
-    private boolean sdkReady;
     private boolean active = true;
     private boolean hidden;
     private boolean attached;
@@ -539,8 +538,9 @@ public class AdLoader<T> {
         return false;
     }
 
+    /** Whether the banner is loaded. */
     public boolean isInitialized() {
-        return sdkReady;
+        return canRetry;
     }
 
     public boolean isLoading2() {
@@ -587,7 +587,6 @@ public class AdLoader<T> {
 
     /** Called by the adapter once its network's SDK is ready. */
     protected void markInitialized() {
-        sdkReady = true;
         canLoad = true;
         LogUtil.info(logTag, getLogName() + StringDecoder.decode(""));
     }
@@ -702,12 +701,10 @@ public class AdLoader<T> {
         }
     }
 
-    /** Brings the loaded ads to the host: the placement callback is told. */
+    /** Native ads, as the dispatcher's load cycle asks for them. */
     public void loadNative(Activity activity) {
         this.activity = activity;
-        if (actionListener != null && (isAdAvailable() || isAnyAdShowing())) {
-            actionListener.onLoaded();
-        }
+        showNative(activity);
     }
 
     /** Starts a loader picked by the dispatcher: init, then its first ads. */

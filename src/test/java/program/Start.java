@@ -1,14 +1,11 @@
 package program;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,9 +65,7 @@ public class Start {
         NativeGame.reset();
         Activity game = show(launcher, launch);
         if (game != null) {
-            shadowOf(Looper.getMainLooper()).idle();
-            System.out.println("  after the start tasks ran; the game was asked: " + NativeGame.calls);
-            print(game.getWindow().getDecorView(), "  ");
+            System.out.println("  the game was asked: " + NativeGame.calls);
         }
 
         Intent consent = new Intent().setClassName(packageName, "beldeNex.pagelist.AgreementActivity")

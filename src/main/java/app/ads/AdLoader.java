@@ -16,6 +16,7 @@ import com.seltenix.template.StringDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import beldeNex.stlFr.filetype.LogUtil;
 import renbezo.core.ads.implementationClipboardSer;
 
@@ -296,6 +297,9 @@ public class AdLoader<T> {
     public static void applyRetryCount(int count) {
         if (count > 0) {
             retryLimit = count;
+            for (AdLoader loader : implementationClipboardSer.modules.values()) {
+                loader.maxRetries = count;
+            }
         }
     }
 
@@ -562,12 +566,39 @@ public class AdLoader<T> {
 
     // ---------------------------------------------------------------- entry points
 
-    /** Reads the adapter's ids; the adapters add their own. */
+    /** Reads the ad unit ids and keys of this loader's network from the config; the adapters add their own. */
     protected void loadConfig(Activity activity) {
         this.activity = activity;
         if (config == null) {
             config = new AdConfig();
         }
+        config.appId = readConfig(activity, StringDecoder.decode(""));
+        config.adUnitId = readConfig(activity, StringDecoder.decode(""));
+        config.placementId = readConfig(activity, StringDecoder.decode(""));
+        config.requestId = readConfig(activity, StringDecoder.decode(""));
+        config.osVersion = readConfig(activity, StringDecoder.decode(""));
+        config.countryCode = readConfig(activity, StringDecoder.decode(""));
+        config.sessionToken = readConfig(activity, StringDecoder.decode(""));
+        config.cacheDir = readConfig(activity, StringDecoder.decode(""));
+        config.userAgent = readConfig(activity, StringDecoder.decode(""));
+        config.adFormat = readConfig(activity, StringDecoder.decode(""));
+        config.refreshInterval = readConfig(activity, StringDecoder.decode(""));
+        config.sessionId = readConfig(activity, StringDecoder.decode(""));
+        config.cookieName = readConfig(activity, StringDecoder.decode(""));
+        config.deviceModel = readConfig(activity, StringDecoder.decode(""));
+        config.placementKey = readConfig(activity, StringDecoder.decode(""));
+        config.sourceUrl = readConfig(activity, StringDecoder.decode(""));
+        config.tokenSecret = readConfig(activity, StringDecoder.decode(""));
+        config.endpointPath = readConfig(activity, StringDecoder.decode(""));
+        String nativeUnits = readConfig(activity, StringDecoder.decode(""));
+        if (nativeUnits != null) {
+            config.testDeviceIds = nativeUnits.split(StringDecoder.decode(""));
+        }
+    }
+
+    /** The config's value of this network's key, or null where it has none. */
+    protected String readConfig(Activity activity, String key) {
+        return chainSuspDatabase.getConfigString(getName() + key, activity);
     }
 
     public void init(Activity activity) {
@@ -760,11 +791,6 @@ public class AdLoader<T> {
         loadInterstitial2();
     }
 
-    /** Shows the first interstitial. */
-    public void recordClick() {
-        showInterstitialAd();
-    }
-
     /** Shows splash slot 0 where it is loaded, else slot 2: the ads for a turning screen. */
     public void cancelLoad() {
         if (splashReady[0]) {
@@ -783,7 +809,9 @@ public class AdLoader<T> {
         }
     }
 
+    /** Shows the first interstitial and counts the show. */
     public void markShown() {
+        showInterstitialAd();
         showCount++;
         recordFullScreenShow();
     }
@@ -1513,6 +1541,14 @@ public class AdLoader<T> {
 
     private void onClicked() {
         lastClickTime = System.currentTimeMillis();
+    }
+
+    /** The activity of this loader's full-screen ad was finished; rewarded tells whether it earned the reward. */
+    public void onFinished(boolean rewarded) {
+        if (rewarded) {
+            onAdPause();
+        }
+        onClosed();
     }
 
     /** Reports an ad event (an error code with its text) to the log. */

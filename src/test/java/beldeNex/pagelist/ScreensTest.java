@@ -1,6 +1,7 @@
 package beldeNex.pagelist;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,16 +15,35 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.seltenix.template.StringDecoder;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.stlFr.bracketSofImp.drawable.ViewIds;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
+
+    @Test
+    public void consentScreenStopsAtItsHiddenLinkColour() {
+        PrefsHelper.init(RuntimeEnvironment.getApplication());
+        PrefsHelper.getPrefs().edit().clear().commit();
+        Intent intent = new Intent().putExtra(StringDecoder.decode(""), "calsaRen.moInliContext.dialog.HostActivity");
+        RuntimeException stop = assertThrows(RuntimeException.class,
+                () -> Robolectric.buildActivity(AgreementActivity.class, intent).setup());
+        Throwable cause = stop;
+        while (cause.getCause() != null) {
+            cause = cause.getCause();
+        }
+        assertTrue(String.valueOf(cause), cause instanceof StringIndexOutOfBoundsException);
+        assertTrue(Arrays.stream(cause.getStackTrace()).anyMatch(frame ->
+                frame.getClassName().equals(AgreementActivity.class.getName()) && frame.getLineNumber() == 168));
+    }
 
     @Test
     public void infoListRowOpensItsLinkInTheWebLinkScreen() {

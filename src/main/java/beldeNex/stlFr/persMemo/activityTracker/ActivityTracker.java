@@ -7,7 +7,7 @@ import android.os.Handler;
 
 import com.seltenix.template.StringDecoder;
 
-import sdk.ads.data.model.AdDataModel;
+import app.ads.AdLoader;
 
 import java.lang.ref.WeakReference;
 import java.util.Arrays;
@@ -48,7 +48,7 @@ public class ActivityTracker implements Application.ActivityLifecycleCallbacks {
         MessageBus.getInstance().addListener(new TrackerMessageListener(this));
     }
 
-    public void scheduleFinish(AdDataModel callback, boolean result) {
+    public void scheduleFinish(AdLoader callback, boolean result) {
         LogUtil.debug(TAG, StringDecoder.decode("") + currentActivity + StringDecoder.decode("") + foreground);
         if (!foreground) {
             return;

@@ -1,12 +1,12 @@
 package beldeNex.stlFr.persMemo.activityTracker;
 
-import sdk.ads.data.model.AdDataModel;
+import app.ads.AdLoader;
 
 class FinishActivityTask implements Runnable {
     final ActivityTracker tracker;
-    final AdDataModel callback;
+    final AdLoader callback;
     final boolean result;
-    FinishActivityTask(ActivityTracker tracker, AdDataModel callback, boolean result) {
+    FinishActivityTask(ActivityTracker tracker, AdLoader callback, boolean result) {
         this.tracker = tracker;
         this.callback = callback;
         this.result = result;

@@ -7,7 +7,7 @@ import com.seltenix.template.StringDecoder;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 import calsaRen.moInliContext.dialog.tarProceduralHash;
 
-import sdk.ads.data.model.AdDataModel;
+import app.ads.AdLoader;
 
 import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import beldeNex.coSerial.optBinding.ConfigStore;
@@ -47,8 +47,8 @@ public class AdController {
             }
 
             // 初始化广告数据
-            for (AdDataModel adDataModel : implementationClipboardSer.adModels.values()) {
-                if (!adDataModel.isAutoLoad()) {
+            for (AdLoader adDataModel : implementationClipboardSer.modules.values()) {
+                if (!adDataModel.isVerbose()) {
                     if (implementationClipboardSer.getMode() != AdMode.LOAD_ALL) {
                         continue;
                     }
@@ -68,8 +68,8 @@ public class AdController {
 
     public void updateAll() {
         LogUtil.debug(TAG, StringDecoder.decode(""));
-        for (AdDataModel adDataModel : implementationClipboardSer.adModels.values()) {
-            adDataModel.update();
+        for (AdLoader adDataModel : implementationClipboardSer.modules.values()) {
+            adDataModel.preloadAll();
         }
     }
 
@@ -87,12 +87,12 @@ public class AdController {
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
         }
 
-        if (currentTimeMillis < AdDataModel.lastShowTime + showInterval) {
+        if (currentTimeMillis < AdLoader.impressionTime + showInterval) {
             LogUtil.error(TAG, String.format(StringDecoder.decode(""), showInterval));
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + (showInterval / 1000) + StringDecoder.decode("") + ((AdDataModel.lastShowTime + showInterval - currentTimeMillis) / 1000) + StringDecoder.decode(""));
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + (showInterval / 1000) + StringDecoder.decode("") + ((AdLoader.impressionTime + showInterval - currentTimeMillis) / 1000) + StringDecoder.decode(""));
             return false;
         } else {
-            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + (showInterval / 1000) + StringDecoder.decode("") + ((currentTimeMillis - AdDataModel.lastShowTime - showInterval) / 1000) + StringDecoder.decode(""));
+            LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode("") + (showInterval / 1000) + StringDecoder.decode("") + ((currentTimeMillis - AdLoader.impressionTime - showInterval) / 1000) + StringDecoder.decode(""));
             return true;
         }
     }
@@ -129,16 +129,16 @@ public class AdController {
      */
     public synchronized boolean hasReadyAd() {
         boolean hasAd = false;
-        for (AdDataModel adDataModel : implementationClipboardSer.adModels.values()) {
-            if (adDataModel.getRequestCount() >= adDataModel.getRequestLimit()) {
+        for (AdLoader adDataModel : implementationClipboardSer.modules.values()) {
+            if (adDataModel.getLoadCount() >= adDataModel.getMaxAttempts()) {
                 LogUtil.error(StringDecoder.decode(""), adDataModel.getName() + StringDecoder.decode(""));
                 // 需求次数已达上线，重置次数
-                adDataModel.setRequestCount(0);
+                adDataModel.setLoadCount(0);
                 // 配置广告数据
-                adDataModel.configure(implementationClipboardSer.currentScreen);
+                adDataModel.loadNative(implementationClipboardSer.currentScreen);
             }
-            if (adDataModel.isReady(implementationClipboardSer.currentScreen)) {
-                if (adDataModel.isAutoLoad()) {
+            if (adDataModel.canShow()) {
+                if (adDataModel.isVerbose()) {
                     hasAd = true;
                     break;
                 }

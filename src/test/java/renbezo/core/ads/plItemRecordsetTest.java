@@ -1,0 +1,37 @@
+package renbezo.core.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Arrays;
+
+import app.ads.AdLoader;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
+
+/** The game asks for ads by type and slot (both counted from 1); the bridge hands them to the networks. */
+@RunWith(RobolectricTestRunner.class)
+public class plItemRecordsetTest {
+
+    @Test
+    public void theGamesCallsReachTheNetworkWithTheirTypeAndSlot() {
+        enumeratorsScreen screen = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        RecordingNetwork network = RecordingNetwork.registerAlone("net");
+
+        plItemRecordset.initialize();
+        plItemRecordset.preparePosition(7, 2);
+        boolean available = plItemRecordset.checkAvailable(7, 2);
+        plItemRecordset.showQuality(7, 2);
+        plItemRecordset.showQualityText(7, 2, "level");
+
+        assertTrue(available);
+        assertNotNull(AdLoader.getContainer().getParent());
+        assertEquals(Arrays.asList("init", "preloadAd 6 1", "requestAd 6 1 ", "attachAd 6 1", "requestAd 6 1 level"),
+                network.calls);
+    }
+}

@@ -2,5 +2,5 @@
 package com.gameanalytics.sdk;
 
 public enum GAAdType {
-    Undefined, Video, RewardedVideo, Playable, Interstitial, OfferWall, Banner
+    Undefined, RewardedVideo, Interstitial, Banner
 }

@@ -44,6 +44,10 @@ public class AdConfig {
     public String extraTag;
     public String trackingKey;
     public String configVersion;
+    public String bannerUnitId;
+    public String extraNativeUnitId;
+    public String primaryKey;
+    public String secondaryKey;
     @Override
     public String toString() {
         return StringDecoder.decode("") + adUnitId + "'" + StringDecoder.decode("") + placementId + "'" + StringDecoder.decode("") + appId + "'" + StringDecoder.decode("") + requestId + "'" + StringDecoder.decode("") + sdkVersion + "'" + StringDecoder.decode("") + packageName + "'" + StringDecoder.decode("" ) + miscBlockPlaceholder + "'" + StringDecoder.decode("") + extraData + "'" + StringDecoder.decode("") + adFormat + "'" + StringDecoder.decode("") + refreshInterval + "'" + StringDecoder.decode("") + loadMethodName + "'" + StringDecoder.decode("") + clickUrl + "'" + StringDecoder.decode("") + contentType + "'" + StringDecoder.decode("") + bidToken + "'" + StringDecoder.decode("") + adUnitTag + "'" + StringDecoder.decode("") + osVersion + "'" + StringDecoder.decode("") + appVersion + "'" + StringDecoder.decode("") + timeoutMs + "'" + StringDecoder.decode("") + countryCode + "'" + StringDecoder.decode("") + sessionToken + "'" + StringDecoder.decode("") + refererUrl + "'" + StringDecoder.decode("") + signature + "'" + StringDecoder.decode("") + sessionKey + "'" + StringDecoder.decode("") + regionCode + "'" + StringDecoder.decode("") + cacheDir + "'" + StringDecoder.decode("") + userAgent + "'" + StringDecoder.decode("") + sessionId + "'" + StringDecoder.decode("") + cookieName + "'" + StringDecoder.decode("") + deviceModel + "'" + StringDecoder.decode("") + localeTag + "'" + StringDecoder.decode("") + placementKey + "'" + StringDecoder.decode("") + sourceUrl + "'" + StringDecoder.decode("") + tokenSecret + "'" + StringDecoder.decode("") + endpointPath + "'" + StringDecoder.decode("") + Arrays.toString(testDeviceIds) + StringDecoder.decode("") + extraTag + "'" + StringDecoder.decode("") + trackingKey + "'" + StringDecoder.decode("") + configVersion + "'}";

@@ -186,13 +186,14 @@ public class AdLoader<T> {
     // state of the flow
     private boolean sdkStarted;
     private boolean active = true;
+    private boolean locked;
+    private boolean rewardEarned;
     private boolean hidden;
     private boolean attached;
     private boolean refreshing;
     private boolean retrying;
     private boolean loading;
     private boolean showing;
-    private boolean rewardEarned;
     private int loadCount;
     private int showCount;
     private int failureCount;
@@ -443,8 +444,9 @@ public class AdLoader<T> {
         return active;
     }
 
+    /** Whether this network's splash ads follow a turning screen. */
     public void setLocked(boolean locked) {
-        isLocked = locked;
+        this.locked = locked;
     }
 
     /** Whether the config gives this loader's network a share, so that the ordered flows use it. */
@@ -453,7 +455,7 @@ public class AdLoader<T> {
     }
 
     public boolean isLocked() {
-        return isLocked;
+        return locked;
     }
 
     public void setAttached(boolean on) {
@@ -905,7 +907,8 @@ public class AdLoader<T> {
     // ---------------------------------------------------------------- interstitials (hooks)
 
     protected void handleConnected(String key) {
-        interstitialReady = true;
+        // the adapters read the loaded interstitial under these three names
+        interstitialReady = interstitialLoaded = adAvailable = true;
         interstitialRetries = 0;
         LogUtil.info(logTag, key + StringDecoder.decode(""));
     }
@@ -915,7 +918,7 @@ public class AdLoader<T> {
     }
 
     protected void onSecondLoadFailed(String key, int code) {
-        interstitialReady = false;
+        interstitialReady = interstitialLoaded = adAvailable = false;
         interstitialRetries++;
         reportEvent(key, String.valueOf(code));
         if (mayRetry(interstitialRetries)) {
@@ -928,7 +931,7 @@ public class AdLoader<T> {
     }
 
     protected void onFullScreenAdShown() {
-        interstitialReady = false;
+        interstitialReady = interstitialLoaded = adAvailable = false;
         onShown();
     }
 
@@ -1027,7 +1030,8 @@ public class AdLoader<T> {
     // ---------------------------------------------------------------- rewarded video (hooks)
 
     protected void verifyPlacement(String id) {
-        configLocked = true;
+        // the adapters read the loaded rewarded video under these two names
+        configLocked = isLocked = true;
         rewardRetries = 0;
         LogUtil.info(logTag, id + StringDecoder.decode(""));
     }
@@ -1038,7 +1042,7 @@ public class AdLoader<T> {
 
     /** A rewarded load failed: tried again after a growing delay, a few times. */
     protected void retryPort(String id, int code) {
-        configLocked = false;
+        configLocked = isLocked = false;
         rewardRetries++;
         reportEvent(id, String.valueOf(code));
         if (mayRetry(rewardRetries)) {
@@ -1053,16 +1057,18 @@ public class AdLoader<T> {
     }
 
     protected void onRewardGranted() {
-        configLocked = false;
+        configLocked = isLocked = false;
         rewardEarned = false;
         onShown();
     }
 
+    /** The rewarded video was closed; the banner's listener hears of a reward that it earned. */
     protected void onAdStart() {
         onClosed();
         if (adEventListener != null && rewardEarned) {
             adEventListener.onAdClosed2();
         }
+        rewardEarned = false;
         rewardRetries = 0;
         post(new AdStepTask4(this), RELOAD_DELAY_MS);
     }
@@ -1071,6 +1077,7 @@ public class AdLoader<T> {
         onClicked();
     }
 
+    /** The rewarded video earned its reward. */
     protected void onAdPause() {
         rewardEarned = true;
     }
@@ -1135,6 +1142,7 @@ public class AdLoader<T> {
         }
     }
 
+    /** The banner was closed. */
     protected void disconnect(String key) {
         bannerVisible = false;
         if (adEventListener != null) {
@@ -1770,7 +1778,6 @@ public class AdLoader<T> {
 
     /** Shows the rewarded video. */
     public void release2() {
-        rewardEarned = false;
         resetCache();
     }
 

@@ -30,7 +30,7 @@ class InterstitialLoadCallback extends InterstitialAdLoadCallback {
                 StringDecoder.decode(""),
                 StringDecoder.decode("") + owner.bodyText + StringDecoder.decode("") +
                         EventReporter.formatEvent(owner.getAdKey(),
-                                StringDecoder.decode(""), StringDecoder.decode(""), owner.config.unitId));
+                                StringDecoder.decode(""), StringDecoder.decode(""), owner.config.requestId));
     }
 
     @Override

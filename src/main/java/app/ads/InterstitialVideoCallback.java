@@ -32,7 +32,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
                 StringDecoder.decryptString(""));
         EventTracker.trackEvent(
                 StringDecoder.decryptString(""),
-                StringDecoder.decryptString("") + this.controller.bodyText + StringDecoder.decryptString("") + EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.unitId));
+                StringDecoder.decryptString("") + this.controller.bodyText + StringDecoder.decryptString("") + EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.requestId));
     }
 
     @Override
@@ -49,7 +49,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
                 StringDecoder.decryptString("") + msg);
         EventTracker.trackEvent(StringDecoder.decryptString(""),
                 msg + StringDecoder.decryptString("") + EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""),
-                        StringDecoder.decryptString(""), this.controller.config.unitId));
+                        StringDecoder.decryptString(""), this.controller.config.requestId));
         this.controller.onLoadStarted();
     }
 
@@ -57,7 +57,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
     public void onAdShow(MBridgeIds ids) {
         LogUtil.debug(this.controller.className, this.controller.getSlotId() + StringDecoder.decryptString(""));
         EventTracker.trackEvent(StringDecoder.decryptString(""),
-                EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.unitId));
+                EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.requestId));
         this.controller.onFullScreenAdShown();
     }
 
@@ -76,7 +76,7 @@ class InterstitialVideoCallback implements InterstitialVideoListener {
         LogUtil.debug(this.controller.className, this.controller.getSlotId() + StringDecoder.decryptString(""));
         EventTracker.trackEvent(StringDecoder.decryptString(""),
                 EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""),
-                        StringDecoder.decryptString(""), this.controller.config.unitId));
+                        StringDecoder.decryptString(""), this.controller.config.requestId));
         this.controller.onVideoClicked();
     }
 

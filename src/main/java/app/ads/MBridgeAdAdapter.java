@@ -546,7 +546,7 @@ public class MBridgeAdAdapter extends AdLoader {
      */
     @Override
     protected boolean isBannerBlocked(Activity activity) {
-        if (TextUtils.isEmpty(config.bannerAdUnitId)) {
+        if (TextUtils.isEmpty(config.bannerUnitId)) {
             return false;
         }
         if (TextUtils.isEmpty(config.deviceModel)) {
@@ -555,7 +555,7 @@ public class MBridgeAdAdapter extends AdLoader {
 
         // 只创建实例
         bannerView = new MBBannerView(this.activity);
-        bannerView.init(new BannerSize(3, 1294, 720), config.deviceModel, config.bannerAdUnitId);
+        bannerView.init(new BannerSize(3, 1294, 720), config.deviceModel, config.bannerUnitId);
         bannerView.setAllowShowCloseBtn(true);
         bannerView.setBannerAdListener(bannerListener);
         return true;

@@ -55,7 +55,8 @@ class NativeAdView extends BaseAdView {
     void bindNativeAd(View view, AdHolder adHolder) {
         FrameLayout container = adHolder.getContainer();
         if (container == null) {
-            throw new IllegalStateException(StringDecoder.decode(""));
+            container = new FrameLayout(context);
+            adHolder.setContainer(container);
         }
         titleView.setText(title);
         actionButton.setOnClickListener(clickListener);

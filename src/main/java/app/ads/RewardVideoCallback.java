@@ -29,7 +29,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onVideoLoadSuccess(MBridgeIds mBridgeIds) {
         holder.verifyPlacement(holder.getPlacementId());
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + holder.adUnitName + StringDecoder.decode("") + EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode("") + holder.adUnitName + StringDecoder.decode("") + EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.osVersion));
     }
 
     @Override
@@ -42,7 +42,7 @@ class RewardVideoCallback implements RewardVideoListener {
     @Override
     public void onShowFail(MBridgeIds mBridgeIds, String error) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + error);
-        EventReporter.reportEvent(StringDecoder.decode(""), error + StringDecoder.decode("") + EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), error + StringDecoder.decode("") + EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.osVersion));
         holder.retryAd();
     }
 
@@ -50,7 +50,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onAdShow(MBridgeIds mBridgeIds) {
         holder.onRewardGranted();
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.osVersion));
     }
 
     @Override
@@ -64,7 +64,7 @@ class RewardVideoCallback implements RewardVideoListener {
     public void onVideoAdClicked(MBridgeIds mBridgeIds) {
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode(""));
         holder.onAdClicked();
-        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.adSlotKey));
+        EventReporter.reportEvent(StringDecoder.decode(""), EventReporter.formatEvent(holder.getPlacementId(), StringDecoder.decode(""), StringDecoder.decode(""), holder.config.osVersion));
     }
 
     @Override

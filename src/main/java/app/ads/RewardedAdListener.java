@@ -46,21 +46,21 @@ class RewardedAdListener implements RewardedVideoAdListener {
     public void onAdLoaded(Ad ad) {
         host.beginVerify(host.getSlotKey());
         LogUtil.info(host.className, StringDecoder.decode(""));
-        EventTracker.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + host.placementId + StringDecoder.decode("") + EventTracker.formatEvent(host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), host.config.rewardUnitId));
+        EventTracker.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + host.placementId + StringDecoder.decode("") + EventTracker.formatEvent(host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), host.config.osVersion));
     }
 
     @Override
     public void onAdClicked(Ad ad) {
         LogUtil.info(host.className, StringDecoder.decode(""));
         host.onAdBackground();
-        EventTracker.logMessage(StringDecoder.decode(""), EventTracker.formatEvent(host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), host.config.rewardUnitId));
+        EventTracker.logMessage(StringDecoder.decode(""), EventTracker.formatEvent(host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), host.config.osVersion));
     }
 
     @Override
     public void onLoggingImpression(Ad ad) {
         host.onRewardGranted();
         LogUtil.debug(host.className, StringDecoder.decode(""));
-        EventTracker.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + EventTracker.formatEvent(host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), host.config.rewardUnitId));
+        EventTracker.logMessage(StringDecoder.decode(""), StringDecoder.decode("") + EventTracker.formatEvent(host.getSlotKey(), StringDecoder.decode(""), StringDecoder.decode(""), host.config.osVersion));
     }
 
     @Override

@@ -25,13 +25,13 @@ class RewardedLoadCallback extends RewardedAdLoadCallback {
         LogUtil.error(this.controller.className, loadAdError.getMessage());
         this.controller.rewardedAd = null;
         this.controller.retryPort(this.controller.getSlotId(), loadAdError.getCode());
-        EventTracker.trackEvent(StringDecoder.decryptString(""), StringDecoder.decryptString("") + this.controller.placementName + StringDecoder.decryptString("") + EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.slotId));
+        EventTracker.trackEvent(StringDecoder.decryptString(""), StringDecoder.decryptString("") + this.controller.placementName + StringDecoder.decryptString("") + EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.osVersion));
     }
 
     public void handleLoadedAd(RewardedAd rewardedAd) {
         this.controller.rewardedAd = rewardedAd;
         this.controller.rewardedAd.setFullScreenContentCallback(this.controller.rewardedCallback);
         this.controller.beginVerify(this.controller.getSlotId());
-        EventTracker.trackEvent(StringDecoder.decryptString(""), StringDecoder.decryptString("") + this.controller.placementName + StringDecoder.decryptString("") + EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.slotId));
+        EventTracker.trackEvent(StringDecoder.decryptString(""), StringDecoder.decryptString("") + this.controller.placementName + StringDecoder.decryptString("") + EventTracker.formatEvent(this.controller.getSlotId(), StringDecoder.decryptString(""), StringDecoder.decryptString(""), this.controller.config.osVersion));
     }
 }

@@ -359,11 +359,11 @@ public class UnityAdsProvider extends AdLoader {
                 LogUtil.verbose(logTag, StringDecoder.decode("") + placementId);
 
                 if (placementId.equals(REWARDED_PLACEMENT_ID)) {
-                    onRewardedClosed();
                     onRewardedFinished();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {
                         onRewardEarned();
                     }
+                    onRewardedClosed();
                 } else if (placementId.equals(INTERSTITIAL_PLACEMENT_ID)) {
                     onInterstitialClosed();
                     if (state.equals(UnityAds.UnityAdsShowCompletionState.COMPLETED)) {

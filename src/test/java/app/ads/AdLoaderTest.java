@@ -35,6 +35,7 @@ public class AdLoaderTest {
     @Test
     public void aFailedLoadIsTriedAgainAfterADelayUntilTheLimit() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        AdLoader.adEnabled = true;
         FailingNetwork network = new FailingNetwork();
 
         network.startWithActivity(activity);

@@ -26,7 +26,6 @@ public final class I2VJ0ZRFSgbJRSBs_2 {
 
     private static int connectionCode = QGe_2.OK;
     private static final Map<String, List<LzJW6sPKpODJV4g_2>> owned = new HashMap<>();
-    private static final Map<String, bQ4KTSY_2> details = new HashMap<>();
     private static LzJW6sPKpODJV4g_2 nextPurchase;
     private static String nextPurchaseType;
 
@@ -54,17 +53,9 @@ public final class I2VJ0ZRFSgbJRSBs_2 {
         nextPurchase = purchase;
     }
 
-    /** Test's call: the details of a product. */
-    public static synchronized void addProductDetails(bQ4KTSY_2 record) {
-        for (String product : record.AzPGrKqFBgJXqGLH2r()) {
-            details.put(product, record);
-        }
-    }
-
     public static synchronized void reset() {
         connectionCode = QGe_2.OK;
         owned.clear();
-        details.clear();
         nextPurchase = null;
         nextPurchaseType = null;
     }
@@ -140,18 +131,10 @@ public final class I2VJ0ZRFSgbJRSBs_2 {
         handler.post(() -> listener.SpvjcVJnTk(result, entitlements));
     }
 
-    /** The details of the given products. */
+    /** The details of the given products: the store lists none. */
     public void SpvjcVJnTk(String type, List<String> products, String unused, final QEVjXMl_2 listener) {
         final QGe_2 result = state();
-        final List<bQ4KTSY_2> records = new ArrayList<>();
-        synchronized (I2VJ0ZRFSgbJRSBs_2.class) {
-            for (String product : products) {
-                if (details.containsKey(product)) {
-                    records.add(details.get(product));
-                }
-            }
-        }
-        handler.post(() -> listener.c_(result, records));
+        handler.post(() -> listener.c_(result, new ArrayList<bQ4KTSY_2>()));
     }
 
     /** Starts a purchase flow; its end reaches the purchases-updated listener. Unpaid unless a test set a purchase. */

@@ -5,7 +5,6 @@ public final class QGe_2 {
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
     public static final int BILLING_UNAVAILABLE = 3;
-    public static final int ERROR = 6;
     public static final int ITEM_NOT_OWNED = 8;
 
     private final int code;

@@ -8,14 +8,17 @@ import android.content.Intent;
 import android.content.IntentFilter;
 
 final class fY_2 extends BroadcastReceiver {
+    private final qGhpOrjqH7_2 listener;
     private final KA__4y_2 delegate;
     private boolean registered;
 
     fY_2(Mk5qUQ_ckAlrtjkCh_2 manager, qGhpOrjqH7_2 listener, TAM5m_2 logger, Ul_2 token) {
+        this.listener = listener;
         this.delegate = null;
     }
 
     fY_2(Mk5qUQ_ckAlrtjkCh_2 manager, KA__4y_2 delegate, OELIFIIE_2 handler, TAM5m_2 logger, Ul_2 token) {
+        this.listener = null;
         this.delegate = delegate;
     }
 
@@ -36,7 +39,7 @@ final class fY_2 extends BroadcastReceiver {
     }
 
     static qGhpOrjqH7_2 SpvjcVJnTk(fY_2 receiver) {
-        return null;
+        return receiver.listener;
     }
 
     static KA__4y_2 Y3t8XMczRzmDEHUB3HyQ(fY_2 receiver) {

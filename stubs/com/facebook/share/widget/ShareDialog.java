@@ -1,5 +1,5 @@
 // Stand-in for the Facebook SDK's share dialog (com.facebook.share.widget): called members only. There is no
-// Facebook app or web dialog here, so it cannot show; a content shown anyway is kept in ShareDialog.shown.
+// Facebook app or web dialog here, so it cannot show.
 package com.facebook.share.widget;
 
 import android.app.Activity;
@@ -9,16 +9,10 @@ import com.facebook.FacebookCallback;
 import com.facebook.share.Sharer;
 import com.facebook.share.model.ShareLinkContent;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public final class ShareDialog {
     public enum Mode {
-        AUTOMATIC, NATIVE, WEB, FEED
+        AUTOMATIC
     }
-
-    /** The contents shown, oldest first. */
-    public static final List<ShareLinkContent> shown = new ArrayList<>();
 
     private final Activity activity;
 
@@ -34,9 +28,7 @@ public final class ShareDialog {
         callbackManager.register(callback);
     }
 
+    /** Nothing can show it here (see canShow). */
     public void show(ShareLinkContent content, Mode mode) {
-        synchronized (ShareDialog.class) {
-            shown.add(content);
-        }
     }
 }

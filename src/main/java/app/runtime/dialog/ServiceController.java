@@ -1,11 +1,10 @@
 package app.runtime.dialog;
 
 /**
- * State of the game's background services: running, paused, or released when the activity is destroyed.
+ * State of the game's background services: running or paused; paused for good when the activity is destroyed.
  */
 public final class ServiceController {
 	static boolean paused = false;
-	static boolean released = false;
 
 	private ServiceController() {
 	}
@@ -19,7 +18,6 @@ public final class ServiceController {
 	}
 
 	public static void release() {
-		released = true;
 		paused = true;
 	}
 }

@@ -1,13 +1,9 @@
 package beldeNex.assHook.marsPrDeduction;
 
 /**
- * Reports an event with its value as a design event (see sePolOverflow).
+ * EventTracker under the name that some callers use: reports an event with its value as a design event.
  */
-public class EventReporter {
-    public static void reportEvent(String event, String value) {
-        sePolOverflow.formalMessageRadian(event, value);
-    }
-
+public class EventReporter extends EventTracker {
     public static void report(String event, String value) {
         reportEvent(event, value);
     }
@@ -16,15 +12,7 @@ public class EventReporter {
         reportEvent(event, null);
     }
 
-    public static void logMessage(String event, String value) {
-        reportEvent(event, value);
-    }
-
     public static void logEvent(String event, String value) {
         reportEvent(event, value);
-    }
-
-    public static String formatEvent(String defaultEvent, String testEvent, String defaultValue, String testValue) {
-        return sePolOverflow.formatEvent(defaultEvent, testEvent, defaultValue, testValue);
     }
 }

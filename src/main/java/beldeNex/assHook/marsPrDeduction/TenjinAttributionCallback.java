@@ -27,13 +27,13 @@ final class TenjinAttributionCallback implements AttributionInfoCallback {
         if (parameters == null) {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             long currentTimeMillis = System.currentTimeMillis();
-            long time = sePolOverflow.m_iTenjinStartTime - currentTimeMillis;
+            long time = currentTimeMillis - sePolOverflow.m_iTenjinStartTime;
             long delay = 3000L;
             if (time < 3000L) {
                 delay = 600L;
-            } else if (sePolOverflow.m_iTenjinStartTime - currentTimeMillis < 5000L) {
+            } else if (currentTimeMillis - sePolOverflow.m_iTenjinStartTime < 5000L) {
                 delay = 1000L;
-            } else if (sePolOverflow.m_iTenjinStartTime - currentTimeMillis < 30000L) {
+            } else if (currentTimeMillis - sePolOverflow.m_iTenjinStartTime < 30000L) {
                 // delay stays at 3000 ms
             }
 

@@ -1,12 +1,8 @@
 package beldeNex.billing.bracketSofImp;
 
 import com.android.billingclient.api.LzJW6sPKpODJV4g_2;
-import com.seltenix.template.StringDecoder;
 
 import java.io.IOException;
-
-import org.json.JSONException;
-import org.json.JSONObject;
 
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 
@@ -37,16 +33,11 @@ class RemoteRequestCallback implements RequestCallback {
             BillingManager.sendRequest(screen, sku, purchase.gcmrB(), signature, new RequestCallback() {
                 @Override
                 public void onSuccess(String verifiedPurchase) {
-                    try {
-                        if (!localCacheRadi.isNotExpired(new JSONObject(verifiedPurchase))) {
-                            localCacheRadi.postFailure(-1, StringDecoder.decode(""));
-                            return;
-                        }
-                    } catch (JSONException e) {
-                        localCacheRadi.postFailure(-1, e.getMessage());
+                    String refused = localCacheRadi.keepVerifiedSubscription(verifiedPurchase);
+                    if (refused != null) {
+                        localCacheRadi.postFailure(-1, refused);
                         return;
                     }
-                    BillingManager.saveSubscription(verifiedPurchase);
                     localCacheRadi.purchaseList.add(sku);
                     localCacheRadi.postPurchaseData(purchase, verifiedPurchase);
                 }

@@ -1,11 +1,5 @@
 package beldeNex.billing.bracketSofImp;
 
-import com.seltenix.template.StringDecoder;
-
-import org.json.JSONException;
-import org.json.JSONObject;
-
-import beldeNex.enParse.billing.BillingManager;
 import beldeNex.enParse.billing.RequestCallback;
 
 /** The purchase server's check of a subscription: grants it only while it has not expired. */
@@ -18,16 +12,11 @@ class ResponseCallback implements RequestCallback {
 
     @Override
     public void onSuccess(String verifiedPurchase) {
-        try {
-            if (!localCacheRadi.isNotExpired(new JSONObject(verifiedPurchase))) {
-                localCacheRadi.postRestoreError(-1, StringDecoder.decode(""));
-                return;
-            }
-        } catch (JSONException e) {
-            localCacheRadi.postRestoreError(-1, e.getMessage());
+        String refused = localCacheRadi.keepVerifiedSubscription(verifiedPurchase);
+        if (refused != null) {
+            localCacheRadi.postRestoreError(-1, refused);
             return;
         }
-        BillingManager.saveSubscription(verifiedPurchase);
         localCacheRadi.postPayload(request.requestData, request.purchase.I1YsAlPNc729E(), request.purchase.gK9Y0RiiUr4mA());
     }
 

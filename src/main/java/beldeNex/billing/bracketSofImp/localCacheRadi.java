@@ -372,6 +372,19 @@ public class localCacheRadi {
         return now < expired;
     }
 
+    /** Saves the subscription that the purchase server verified; returns why it is refused (expired, unreadable), else null. */
+    static String keepVerifiedSubscription(String verifiedPurchase) {
+        try {
+            if (!isNotExpired(new JSONObject(verifiedPurchase))) {
+                return StringDecoder.decode("");
+            }
+        } catch (JSONException e) {
+            return e.getMessage();
+        }
+        BillingManager.saveSubscription(verifiedPurchase);
+        return null;
+    }
+
     static String trimTrailingSuffix(JSONObject purchaseInfo) {
         String signData = purchaseInfo.optString(StringDecoder.decode(""));
         if (signData.lastIndexOf(StringDecoder.decode("")) > -1) {

@@ -63,14 +63,13 @@ public class chainSuspDatabase {
     }
 
     public static String getLocalizedValue(String key, Activity activity) {
-        String value = getConfigString(key, activity);
-        return value == null ? "" : value;
+        return suConcurrentInfi(key, activity);
     }
 
-    /** The text named key, with the app's name put in; "" where there is none. */
+    /** The value or text named key; "" where there is none. */
     public static String suConcurrentInfi(String key, Context given) {
         String value = getConfigString(key, given);
-        return value == null ? "" : String.format(value, fileEndRe());
+        return value == null ? "" : value;
     }
 
     public static String suConcurrentInfi(String key) {

@@ -14,17 +14,13 @@ import java.util.List;
 
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.ReportManager;
 import calsaRen.moInliContext.dialog.tarProceduralHash;
+import sdk.core.bridge.PluginManager;
 
 /**
  * The game bridge's shared state: the main-thread handler, the current Activity, the overlay that covers the
  * game while it starts (background, icon, text), the vibration pattern in progress, toasts and event reports.
  */
 public class liEqua {
-    /** Told when the start overlay begins to go, so that the game may run. */
-    public interface DismissCallback {
-        void onDismiss();
-    }
-
     static final long HIDE_DELAY_MILLIS = 1000;
     static final long FADE_MILLIS = 300;
 
@@ -37,13 +33,13 @@ public class liEqua {
     public static boolean paused;
     public static int requestState;
     public static long remainingMillis;
-    public static long sumValue;
     public static long lastVibrateTime;
 
     // start overlay
     public static boolean loadingFlag;
     public static boolean pendingShow;
-    public static DismissCallback dismissCallback;
+    /** Told when the start overlay begins to go, so that the game may run. */
+    public static PluginManager.DismissCallback dismissCallback;
     public static FrameLayout parentLayout;
     public static View backgroundView;
     public static View textContainer;

@@ -14,7 +14,12 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import app.ads.AdLoader;
+import app.ads.AdManager;
 import app.ads.AdStats;
+import app.ads.FacebookAdProvider;
+import app.ads.MBridgeAdAdapter;
+import app.ads.MaxAdManager;
+import app.ads.UnityAdsProvider;
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 import beldeNex.stlFr.filetype.LogUtil;
 
@@ -227,12 +232,30 @@ public class implementationClipboardSer {
 
     // ---------------------------------------------------------------- start
 
+    /** Creates the loader of each ad network once, on the activity where the ads start, and files it by name. */
+    public static void register(Activity activity) {
+        if (activity == null || !modules.isEmpty()) {
+            return;
+        }
+        currentActivity = activity;
+        AdLoader[] loaders = {
+                new AdManager(activity, 0),
+                new MaxAdManager(activity, 1),
+                new FacebookAdProvider(activity, 2),
+                new MBridgeAdAdapter(activity, 3),
+                new UnityAdsProvider(activity, 4)};
+        for (AdLoader loader : loaders) {
+            modules.put(loader.getName(), loader);
+        }
+    }
+
     /** Starts the loaders on the current activity. */
     public static void init() {
         if (currentActivity == null) {
             LogUtil.error(TAG, StringDecoder.decode(""));
             return;
         }
+        register(currentActivity);
         for (AdLoader loader : modules.values()) {
             loader.init(currentActivity);
         }

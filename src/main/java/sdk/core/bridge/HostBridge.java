@@ -1,7 +1,5 @@
 package sdk.core.bridge;
 
-import android.app.Activity;
-
 import java.io.ByteArrayOutputStream;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -10,14 +8,10 @@ import java.io.InputStream;
 import android.widget.RelativeLayout;
 
 /**
- * What the plug-in views get from the game's host: its activity, the overlay layout and files.
+ * What the plug-in views get from the game's host: the overlay layout and files.
  */
 public final class HostBridge {
     private HostBridge() {
-    }
-
-    public static Activity getActivity() {
-        return PluginManager.currentActivity;
     }
 
     public static RelativeLayout getOverlayLayout() {

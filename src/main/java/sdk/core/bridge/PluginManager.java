@@ -18,7 +18,6 @@ public final class PluginManager {
 
     static Activity currentActivity;
     static RelativeLayout overlayLayout;
-    static boolean resumed = false;
 
     /** Told when the plug-in screen has gone. */
     public interface DismissCallback {
@@ -46,12 +45,10 @@ public final class PluginManager {
     }
 
     public static void onPause(Activity activity) {
-        resumed = false;
     }
 
     public static void onResume(Activity activity) {
         currentActivity = activity;
-        resumed = true;
     }
 
     public static void onDestroy(Activity activity) {

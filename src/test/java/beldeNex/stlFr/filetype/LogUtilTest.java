@@ -39,6 +39,13 @@ public class LogUtilTest {
         return Files.readAllLines(file.toPath());
     }
 
+    /** Lines go unencrypted (an empty directory gives an empty key) into the file "session". */
+    private static FileLogger.Builder sessionFile(File dir) {
+        return new FileLogger.Builder(dir.getPath())
+                .setDirectory("")
+                .setFileNamer(new ChangelessFileNameGenerator("session"));
+    }
+
     @Test
     public void beforeInitTheFacadeWritesToLogcat() {
         ShadowLog.clear();
@@ -60,10 +67,7 @@ public class LogUtilTest {
     @Test
     public void onceInitializedTheFacadeWritesLinesToTheLogFile() throws Exception {
         File dir = folder.newFolder("logs");
-        FileLogger printer = new FileLogger.Builder(dir.getPath())
-                .setDirectory("")
-                .setFileNamer(new ChangelessFileNameGenerator("session"))
-                .build();
+        FileLogger printer = sessionFile(dir).build();
         XLog.init(new LogConfiguration.Builder().build(), printer);
         LogUtil.initialized = true;
         try {
@@ -80,11 +84,7 @@ public class LogUtilTest {
     @Test
     public void aFullLogFileIsRolledToABackup() throws Exception {
         File dir = folder.newFolder("roll");
-        FileLogger printer = new FileLogger.Builder(dir.getPath())
-                .setDirectory("")
-                .setFileNamer(new ChangelessFileNameGenerator("session"))
-                .setRollPolicy(new FileSizeBackupStrategy2(20, 3))
-                .build();
+        FileLogger printer = sessionFile(dir).setRollPolicy(new FileSizeBackupStrategy2(20, 3)).build();
 
         printer.println(Log.INFO, "tag", "a line longer than twenty bytes");
         waitForLines(new File(dir, "session"), 1);

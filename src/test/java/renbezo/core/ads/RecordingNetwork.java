@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdLoader;
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 
 /**
  * An ad network for the flow tests: it keeps the calls that the ad flow makes on it, and the tests tell it, through
@@ -18,8 +19,9 @@ public class RecordingNetwork extends AdLoader<Object> {
     public boolean hasNatives = true;
     private View banner;
 
-    /** Puts a new network alone into the registry, on ads that are switched on. */
+    /** Puts a new network alone into the registry, on ads that are switched on and with no counts kept. */
     public static RecordingNetwork registerAlone(String name) {
+        PrefsHelper.getPrefs().edit().clear().commit();
         RecordingNetwork network = new RecordingNetwork();
         network.slotName = name;
         implementationClipboardSer.modules.clear();

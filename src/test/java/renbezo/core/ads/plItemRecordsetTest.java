@@ -1,7 +1,7 @@
 package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -12,6 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import app.ads.AdLoader;
+import beldeNex.stlFr.persMemo.adManager.AdDispatcher;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 
 /** The game asks for ads by type and slot (both counted from 1); the bridge hands them to the networks. */
@@ -22,6 +23,8 @@ public class plItemRecordsetTest {
     public void theGamesCallsReachTheNetworkWithTheirTypeAndSlot() {
         enumeratorsScreen screen = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
         RecordingNetwork network = RecordingNetwork.registerAlone("net");
+        plItemRecordset.bridge = new AdDispatcher();
+        AdLoader.setContainer(null);
 
         plItemRecordset.initialize();
         plItemRecordset.preparePosition(7, 2);
@@ -30,7 +33,7 @@ public class plItemRecordsetTest {
         plItemRecordset.showQualityText(7, 2, "level");
 
         assertTrue(available);
-        assertNotNull(AdLoader.getContainer().getParent());
+        assertSame(screen.findViewById(android.R.id.content), AdLoader.getContainer().getParent());
         assertEquals(Arrays.asList("init", "preloadAd 6 1", "requestAd 6 1 ", "attachAd 6 1", "requestAd 6 1 level"),
                 network.calls);
     }

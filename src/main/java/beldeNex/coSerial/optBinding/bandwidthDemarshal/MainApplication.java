@@ -28,6 +28,7 @@ import beldeNex.coSerial.optBinding.download2.DownloadManager;
 import beldeNex.coSerial.optBinding.ConfigStore;
 import beldeNex.stlFr.delHardAssignment.ModuleManager;
 import beldeNex.stlFr.filetype.DeviceUtils;
+import beldeNex.stlFr.filetype.LogUtil;
 
 public class MainApplication extends MultiDexApplication {
     private final String adjustTokenKey = StringDecoder.decode("");
@@ -48,6 +49,7 @@ public class MainApplication extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        LogUtil.init(this, "");
         Log.i(TAG, StringDecoder.decode("") + this.toString());
         String errorCount = ConfigStore.getValue(StringDecoder.decode(
                 ""),

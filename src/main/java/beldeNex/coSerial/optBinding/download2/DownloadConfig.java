@@ -15,12 +15,10 @@ public class DownloadConfig {
 
     private final File directory;
     private final Executor executor;
-    private final boolean customExecutor;
 
     DownloadConfig(DownloadConfigBuilder builder) {
         this.directory = builder.directory;
         this.executor = builder.executor;
-        this.customExecutor = builder.customExecutor;
     }
 
     /** The folder {@code name} in the app's external files, or in its internal files where there is none. */

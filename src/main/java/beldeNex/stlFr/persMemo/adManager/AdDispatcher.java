@@ -68,6 +68,7 @@ public class AdDispatcher implements AdLoader.DismissListener
         
         //! 初始化
         this.initialized = true;
+        implementationClipboardSer.register(activity);
         
         //! 只初始化已启用的广告源，或在全部初始化模式下初始化所有广告源
         for (AdLoader adLoader : implementationClipboardSer.modules.values())

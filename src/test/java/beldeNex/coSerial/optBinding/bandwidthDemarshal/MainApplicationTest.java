@@ -2,6 +2,7 @@ package beldeNex.coSerial.optBinding.bandwidthDemarshal;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
 import android.app.Application;
@@ -13,6 +14,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import beldeNex.stlFr.filetype.LogUtil;
 
 /** The start of the app: MainApplication, as the manifest names it. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +30,11 @@ public class MainApplicationTest {
     }
 
     @Test
-    public void startInitsAtOnceAndStopsWhereTheActivityServiceNameIsHidden() throws Exception {
+    public void startStartsTheLogAndInitsAtOnceAndStopsWhereTheActivityServiceNameIsHidden() throws Exception {
         MainApplication application = attached();
         NullPointerException stop = assertThrows(NullPointerException.class, application::onCreate);
         assertEquals("getCurrentProcessName", stop.getStackTrace()[0].getMethodName());
         assertFalse(application.isNeedIinitAagin());
+        assertSame(application, LogUtil.getContext());
     }
 }

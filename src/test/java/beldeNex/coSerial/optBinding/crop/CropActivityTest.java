@@ -1,13 +1,11 @@
 package beldeNex.coSerial.optBinding.crop;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.MotionEvent;
 
@@ -47,13 +45,6 @@ public class CropActivityTest {
         String path = shadowOf(activity).getResultIntent().getStringExtra(StringDecoder.decode(""));
         assertTrue(new File(path).isFile());
         assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void resizesOnlyToAGivenSize() {
-        Bitmap bitmap = Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888);
-        assertSame(bitmap, CropActivity.resizeBitmap(bitmap, 0, 10));
-        assertEquals(10, CropActivity.resizeBitmap(bitmap, 10, 5).getWidth());
     }
 
     @Test

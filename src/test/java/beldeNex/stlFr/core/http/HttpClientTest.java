@@ -14,8 +14,6 @@ import java.net.MalformedURLException;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Rule;
 import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
@@ -28,19 +26,10 @@ public class HttpClientTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    private MockWebServer server;
+    @Rule
+    public final MockWebServer server = new MockWebServer();
+
     private final HttpClient client = new HttpClient(new HttpClient.Config(null, 3, 5000, 5000, "test"));
-
-    @Before
-    public void startServer() throws Exception {
-        server = new MockWebServer();
-        server.start(java.net.InetAddress.getByName("127.0.0.1"), 0);
-    }
-
-    @After
-    public void stopServer() throws Exception {
-        server.shutdown();
-    }
 
     /** Keeps the first error or result that a task hands back on the UI thread. */
     static class Outcome extends TaskCallback {

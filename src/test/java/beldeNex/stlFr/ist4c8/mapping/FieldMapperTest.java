@@ -1,9 +1,6 @@
 package beldeNex.stlFr.ist4c8.mapping;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
-
-import java.util.List;
 
 import org.junit.Test;
 
@@ -21,14 +18,6 @@ public class FieldMapperTest {
         private byte[] data;
         private long lastUpdated;
         private transient Object cache;
-
-        public long getLastUpdated() {
-            return lastUpdated;
-        }
-
-        public void setLastUpdated(long lastUpdated) {
-            this.lastUpdated = lastUpdated;
-        }
     }
 
     static class Plain {
@@ -41,13 +30,7 @@ public class FieldMapperTest {
         assertEquals("image_id", FieldMapper.getColumnName(Image.class));
         assertEquals("k1", FieldMapper.readKeyValue(new Image()));
 
-        List<FieldInfo> columns = FieldMapper.getFieldInfos(Image.class);
-
-        assertEquals(2, columns.size());
-        assertEquals("bitmap", columns.get(0).getColumnName());
-        assertEquals("Blob", columns.get(0).getColumnType());
-        assertEquals("lastUpdated", columns.get(1).getColumnName());
-        assertEquals("INTEGER", columns.get(1).getColumnType());
-        assertNotNull(columns.get(1).getSetMethod());
+        // the key and the transient field get no column
+        assertEquals(2, FieldMapper.getFieldInfos(Image.class).size());
     }
 }

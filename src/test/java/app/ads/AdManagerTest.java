@@ -1,0 +1,134 @@
+package app.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import renbezo.core.ads.implementationClipboardSer;
+import standin.AdStandIn;
+
+/**
+ * Google Mobile Ads. Its gates read the network's switch under a hidden key, so it is off (README); the tests
+ * give the ids as the config would and go on from the load that a gate that let them pass would start.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdManagerTest {
+
+    private Activity activity;
+    private AdManager admob;
+    private final boolean[] rewardGranted = {false};
+
+    @Before
+    public void setUp() {
+        AdStandIn.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        implementationClipboardSer.currentActivity = activity;
+        admob = new AdManager(activity, 0);
+        AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
+            @Override
+            public void onAdClosed() {
+            }
+
+            @Override
+            public void onAdClosed2() {
+                rewardGranted[0] = true;
+            }
+
+            @Override
+            public void onAdFailed() {
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        AdLoader.setAdEventListener(null);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void theSdkStartsWithTheLoader() {
+        admob.init(activity);
+        idle(0);
+        assertTrue(admob.canLoad);
+    }
+
+    @Test
+    public void theInterstitialLoadsShowsAndIsLoadedAgainWhenClosed() {
+        admob.config.requestId = "interstitial-unit";
+        admob.startAdFlow(activity);
+        idle(0);
+        assertFalse(admob.isAdAvailable());
+
+        admob.interstitialEnabled = true;
+        admob.loadInterstitial();
+        idle(0);
+        assertTrue(admob.isAdAvailable());
+
+        admob.showInterstitialAd();
+        assertFalse(admob.isAdAvailable());
+        AdStandIn.shown.performClick();
+        idle(AdLoader.RELOAD_DELAY_MS);
+        assertTrue(admob.isAdAvailable());
+    }
+
+    @Test
+    public void theRewardedVideoGrantsTheRewardWhenClosedAfterWatching() {
+        admob.config.osVersion = "rewarded-unit";
+        admob.refreshAds();
+        idle(0);
+        assertTrue(admob.isAnyAdShowing());
+
+        admob.release2();
+        assertNotNull(AdStandIn.shown);
+        AdStandIn.shown.performClick();
+        assertTrue(rewardGranted[0]);
+    }
+
+    @Test
+    public void aFailedRewardedLoadIsTriedAgainAfterTheRetryDelay() {
+        AdStandIn.failNextLoads(1);
+        admob.refreshAds();
+        idle(0);
+        assertFalse(admob.isAnyAdShowing());
+
+        idle(AdLoader.RETRY_DELAY_MS);
+        assertTrue(admob.isAnyAdShowing());
+    }
+
+    @Test
+    public void eachOfTheFourAppOpenSlotsLoadsAndShows() {
+        admob.loadBanner2();
+        admob.loadAllAds();
+        admob.loadOpenAd();
+        admob.loadVideo();
+        idle(0);
+        assertTrue(admob.isInterstitialShown() && admob.isVideoShown() && admob.isRewardShown() && admob.isSplashShown());
+
+        Runnable[] shows = {admob::loadReward, admob::loadNative, admob::loadFeed, admob::loadExit};
+        for (Runnable show : shows) {
+            AdStandIn.shown = null;
+            show.run();
+            assertNotNull(AdStandIn.shown);
+            AdStandIn.shown.performClick();
+            assertNull(AdStandIn.shown);
+        }
+    }
+}

@@ -1,0 +1,122 @@
+package app.ads;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import com.facebook.ads.AudienceNetworkAds;
+
+import java.time.Duration;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import renbezo.core.ads.implementationClipboardSer;
+import standin.AdStandIn;
+
+/**
+ * Audience Network. Every gate reads the network's switch under a hidden key (README), and the SDK's start is
+ * behind them; the tests give the ids as the config would and go on from the init callback that such a start
+ * hands to the SDK, which makes each ad.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FacebookAdProviderTest {
+
+    private Activity activity;
+    private FacebookAdProvider facebook;
+    private final boolean[] rewardGranted = {false};
+
+    @Before
+    public void setUp() {
+        AdStandIn.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        implementationClipboardSer.currentActivity = activity;
+        facebook = new FacebookAdProvider(activity, 2);
+        AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
+            @Override
+            public void onAdClosed() {
+            }
+
+            @Override
+            public void onAdClosed2() {
+                rewardGranted[0] = true;
+            }
+
+            @Override
+            public void onAdFailed() {
+            }
+        });
+    }
+
+    @After
+    public void tearDown() {
+        AdLoader.setAdEventListener(null);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private void initWith(AudienceNetworkAds.InitListener listener) {
+        AudienceNetworkAds.buildInitSettings(activity).withInitListener(listener).initialize();
+        idle(0);
+    }
+
+    @Test
+    public void theInterstitialLoadsShowsAndIsLoadedAgainWhenClosed() {
+        facebook.config.requestId = "interstitial-placement";
+        assertFalse(facebook.canShowFeed(activity));
+        initWith(new InterstitialInitListener(facebook));
+        facebook.markInitialized();
+
+        facebook.loadInterstitial();
+        idle(0);
+        assertTrue(facebook.isAdAvailable());
+
+        facebook.showInterstitialAd();
+        assertNotNull(AdStandIn.shown);
+        assertFalse(facebook.isAdAvailable());
+        AdStandIn.shown.performClick();
+        idle(AdLoader.RELOAD_DELAY_MS);
+        assertTrue(facebook.isAdAvailable());
+    }
+
+    @Test
+    public void theRewardedVideoGrantsTheRewardWhenClosedAfterWatching() {
+        facebook.config.osVersion = "rewarded-placement";
+        initWith(new RewardedAdInitCallback(facebook, activity));
+
+        facebook.refreshAds();
+        idle(0);
+        facebook.release2();
+        assertNotNull(AdStandIn.shown);
+        AdStandIn.shown.performClick();
+        assertTrue(rewardGranted[0]);
+    }
+
+    @Test
+    public void aFailedBannerLoadIsTriedAgainAfterTheRetryDelay() {
+        facebook.config.placementId = "banner-placement";
+        initWith(new AdInitListener(facebook));
+        AdStandIn.failNextLoads(1);
+
+        facebook.loadWithRetry();
+        idle(0);
+        assertFalse(facebook.isInitialized());
+        assertNull(AdStandIn.shown);
+
+        idle(AdLoader.RETRY_DELAY_MS);
+        assertTrue(facebook.isInitialized());
+        assertTrue(((ViewGroup) facebook.getAdView()).getChildCount() > 0);
+    }
+}

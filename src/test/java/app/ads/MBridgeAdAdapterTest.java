@@ -1,0 +1,150 @@
+package app.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import java.time.Duration;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import renbezo.core.ads.implementationClipboardSer;
+import standin.AdStandIn;
+
+/** Mintegral's gates need only its ids, which a test gives as the config would. */
+@RunWith(RobolectricTestRunner.class)
+public class MBridgeAdAdapterTest {
+
+    private Activity activity;
+    private MBridgeAdAdapter mintegral;
+
+    @Before
+    public void setUp() {
+        AdStandIn.reset();
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        implementationClipboardSer.currentActivity = activity;
+        mintegral = new MBridgeAdAdapter(activity, 3);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    @Test
+    public void theInterstitialVideoLoadsShowsAndIsLoadedAgainWhenClosed() {
+        mintegral.config.requestId = "iv-unit";
+        mintegral.config.sessionId = "iv-placement";
+
+        mintegral.startAdFlow(activity);
+        idle(0);
+        assertTrue(mintegral.isAdAvailable());
+
+        mintegral.showInterstitialAd();
+        assertNotNull(AdStandIn.shown);
+        assertFalse(mintegral.isAdAvailable());
+
+        AdStandIn.shown.performClick();
+        idle(AdLoader.RELOAD_DELAY_MS);
+        assertTrue(mintegral.isAdAvailable());
+    }
+
+    @Test
+    public void aFailedInterstitialVideoLoadIsTriedAgainAfterTheRetryDelay() {
+        mintegral.config.requestId = "iv-unit";
+        mintegral.config.sessionId = "iv-placement";
+        AdStandIn.failNextLoads(1);
+
+        mintegral.startAdFlow(activity);
+        idle(0);
+        assertFalse(mintegral.isAdAvailable());
+
+        idle(AdLoader.RETRY_DELAY_MS);
+        assertTrue(mintegral.isAdAvailable());
+    }
+
+    @Test
+    public void theRewardVideoIsGrantedWhenWatchedToTheEnd() {
+        mintegral.config.osVersion = "rv-unit";
+        mintegral.config.cookieName = "rv-placement";
+        boolean[] granted = {false};
+        AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
+            @Override
+            public void onAdClosed() {
+            }
+
+            @Override
+            public void onAdClosed2() {
+                granted[0] = true;
+            }
+
+            @Override
+            public void onAdFailed() {
+            }
+        });
+
+        mintegral.startWithActivity(activity);
+        idle(0);
+
+        mintegral.release2();
+        AdStandIn.shown.performClick();
+        assertTrue(granted[0]);
+        AdLoader.setAdEventListener(null);
+    }
+
+    @Test
+    public void theBannerLoadsIsPlacedShownAndHidden() {
+        mintegral.config.bannerUnitId = "banner-unit";
+        mintegral.config.deviceModel = "banner-placement";
+        RelativeLayout layout = new RelativeLayout(activity);
+
+        mintegral.loadSideAd(activity);
+        idle(0);
+        assertTrue(mintegral.isInitialized());
+
+        mintegral.attachBanner(layout, new RelativeLayout.LayoutParams(320, 50));
+        mintegral.checkAndShow();
+        assertEquals(mintegral.getAdView(), layout.getChildAt(0));
+        assertTrue(((ViewGroup) mintegral.getAdView()).getChildCount() > 0);
+        assertTrue(mintegral.bannerVisible);
+
+        mintegral.onCloseAll();
+        assertFalse(mintegral.bannerVisible);
+    }
+
+    @Test
+    public void aFailedBannerLoadIsTriedAgain() {
+        mintegral.config.bannerUnitId = "banner-unit";
+        mintegral.config.deviceModel = "banner-placement";
+        AdStandIn.failNextLoads(1);
+
+        mintegral.loadSideAd(activity);
+        idle(0);
+        assertTrue(mintegral.isInitialized());
+    }
+
+    @Test
+    public void aSplashLoadsAndItsShowStopsAtTheHiddenContainerColour() {
+        mintegral.config.countryCode = "splash-unit";
+        mintegral.config.placementKey = "splash-placement";
+
+        mintegral.loadVideo(activity);
+        idle(0);
+        assertTrue(mintegral.isInterstitialShown());
+
+        mintegral.loadReward();
+        assertEquals(0, mintegral.getPrimaryOverlay(activity).getChildCount());
+        assertTrue(mintegral.isInterstitialShown());
+    }
+}

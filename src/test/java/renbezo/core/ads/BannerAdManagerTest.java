@@ -1,0 +1,40 @@
+package renbezo.core.ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.view.View;
+import android.widget.RelativeLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import app.ads.AdLoader;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
+
+/** The banner: it goes into a container over the game, at the top, and moves where the game sets its margins. */
+@RunWith(RobolectricTestRunner.class)
+public class BannerAdManagerTest {
+
+    @Test
+    public void theBannerIsPlacedOverTheGameAndMovedByItsMargins() {
+        Robolectric.buildActivity(enumeratorsScreen.class).setup();
+        RecordingNetwork network = RecordingNetwork.registerAlone("net");
+        AdLoader.setRightContainer(null);
+        BannerAdManager.layoutParams = null;
+
+        BannerAdManager.showBanner();
+        View banner = (View) network.getAdView();
+        RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        assertSame(AdLoader.getRightContainer(), banner.getParent());
+        assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_TOP));
+
+        BannerAdManager.setMargins(12, 34, false);
+        params = (RelativeLayout.LayoutParams) banner.getLayoutParams();
+        assertEquals(12, params.leftMargin);
+        assertEquals(34, params.topMargin);
+        assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+    }
+}

@@ -1,0 +1,51 @@
+package renbezo.core.ads;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+import java.util.Collections;
+
+import app.ads.AdLoader;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
+
+/** The interstitial: the game's request shows a loaded one, but not before the cooldown has run. */
+@RunWith(RobolectricTestRunner.class)
+public class MemoSchedulerTest {
+
+    @After
+    public void endCooldown() {
+        MemoScheduler.scheduleTimeoutUpdate(0);
+    }
+
+    @Test
+    public void aLoadedInterstitialIsShownOnRequest() {
+        Robolectric.buildActivity(enumeratorsScreen.class).setup();
+        RecordingNetwork network = RecordingNetwork.registerAlone("net");
+        network.interstitialLoaded();
+
+        MemoScheduler.postTask(false, false, false);
+
+        assertEquals(Collections.singletonList("showInterstitial"), network.calls);
+    }
+
+    @Test
+    public void noInterstitialIsShownUntilTheCooldownHasRun() {
+        Robolectric.buildActivity(enumeratorsScreen.class).setup();
+        RecordingNetwork network = RecordingNetwork.registerAlone("net");
+        network.interstitialLoaded();
+        AdLoader.destroyed2 = false;
+
+        MemoScheduler.scheduleTimeoutUpdate(60);
+        MemoScheduler.postTask(false, false, false);
+        assertEquals(Collections.emptyList(), network.calls);
+
+        AdLoader.lastRequestTime -= 61 * 1000;
+        MemoScheduler.postTask(false, false, false);
+        assertEquals(Collections.singletonList("showInterstitial"), network.calls);
+    }
+}

@@ -674,7 +674,7 @@ public class AdLoader<T> {
     public void loadBanner(Activity activity) {
         this.activity = activity;
         if (canShowOfferwall(activity)) {
-            loadBanner();
+            post(new StartRetry(this), 0);
         }
     }
 
@@ -886,7 +886,7 @@ public class AdLoader<T> {
         loadCount++;
         bannerLoadTime = System.currentTimeMillis();
         firstLoadTime = bannerLoadTime;
-        loadOfferwallAds();
+        post(new AdStartTask2(this), 0);
     }
 
     /** Whether the banner may load now: not while one is loading, and once per refresh interval. */
@@ -922,7 +922,7 @@ public class AdLoader<T> {
         interstitialRetries++;
         reportEvent(key, String.valueOf(code));
         if (mayRetry(interstitialRetries)) {
-            post(new AdStepTask1(this), RETRY_DELAY_MS * interstitialRetries);
+            post(new AdDelayTask2(this, RETRY_DELAY_MS * interstitialRetries), 0);
         }
     }
 
@@ -942,7 +942,7 @@ public class AdLoader<T> {
     /** After the first interstitial was closed: the next is loaded. */
     protected void onAdTimeout() {
         interstitialRetries = 0;
-        post(new NotifyReadyTask(this), RELOAD_DELAY_MS);
+        post(new FirstDelayedLoad(this), RELOAD_DELAY_MS);
     }
 
     protected void onLoadStarted() {
@@ -971,7 +971,7 @@ public class AdLoader<T> {
     protected void retryPrimary(String message, int code) {
         secondReady = false;
         reportEvent(message, String.valueOf(code));
-        scheduleSecondRetry();
+        post(new SecondRetryTask(this), 0);
     }
 
     protected void onBannerShown() {
@@ -981,7 +981,7 @@ public class AdLoader<T> {
 
     protected void onInterstitialClosed() {
         onClosed();
-        post(new AdReloadTask2(this), RELOAD_DELAY_MS);
+        post(new AdReloadTask1(this), RELOAD_DELAY_MS);
     }
 
     protected void onAdDismissed() {
@@ -1007,7 +1007,7 @@ public class AdLoader<T> {
 
     protected void onAdClosedByUser() {
         onClosed();
-        post(new LoadTask2(this), RELOAD_DELAY_MS);
+        post(new LoadAndPrepareTask(this), RELOAD_DELAY_MS);
     }
 
     protected void onAdSkipped() {
@@ -1053,7 +1053,7 @@ public class AdLoader<T> {
     protected void retryAd() {
         onShowFailed();
         configLocked = false;
-        post(new AdStepTask4(this), RELOAD_DELAY_MS);
+        post(new AdReloadTask(this), RELOAD_DELAY_MS);
     }
 
     protected void onRewardGranted() {
@@ -1070,7 +1070,7 @@ public class AdLoader<T> {
         }
         rewardEarned = false;
         rewardRetries = 0;
-        post(new AdStepTask4(this), RELOAD_DELAY_MS);
+        post(new SecondRewardLoadTask(this), RELOAD_DELAY_MS);
     }
 
     protected void onAdBackground() {
@@ -1107,8 +1107,9 @@ public class AdLoader<T> {
         onAdStart();
     }
 
+    /** The video ended, watched or skipped: onRewardEarned follows only when it was watched to the end. */
     protected void onRewardedFinished() {
-        onAdPause();
+        LogUtil.info(logTag, getLogName() + StringDecoder.decode(""));
     }
 
     protected void onRewardedShowFailed() {
@@ -1484,7 +1485,7 @@ public class AdLoader<T> {
         reportEvent(String.valueOf(code), message);
         failureCount++;
         if (mayRetry(failureCount)) {
-            post(new AdLoadTask(this, slot, state, failureCount, null), RETRY_DELAY_MS * failureCount);
+            post(new DispatchTask(this, slot, state, System.currentTimeMillis()), RETRY_DELAY_MS * failureCount);
         }
     }
 
@@ -1531,7 +1532,7 @@ public class AdLoader<T> {
         showCount++;
         impressionTime = System.currentTimeMillis();
         if (showListener != null) {
-            showListener.notifyShow();
+            post(new SharedInstanceTask(this), 0);
         }
     }
 

@@ -593,9 +593,7 @@ public class AdLoader<T> {
         config.tokenSecret = readConfig(activity, StringDecoder.decode(""));
         config.endpointPath = readConfig(activity, StringDecoder.decode(""));
         String nativeUnits = readConfig(activity, StringDecoder.decode(""));
-        if (nativeUnits != null) {
-            config.testDeviceIds = nativeUnits.split(StringDecoder.decode(""));
-        }
+        config.testDeviceIds = nativeUnits == null ? new String[0] : nativeUnits.split(StringDecoder.decode(""));
     }
 
     /** The config's value of this network's key, or null where it has none. */
@@ -785,12 +783,12 @@ public class AdLoader<T> {
 
     /** Shows the second interstitial. */
     public void onPause() {
-        onResume();
+        post(new AdStepTask5(this), 0);
     }
 
     /** Shows the third interstitial. */
     public void onPause2() {
-        loadInterstitial2();
+        post(new LoadTask(this), 0);
     }
 
     /** Shows splash slot 0 where it is loaded, else slot 2: the ads for a turning screen. */
@@ -827,6 +825,7 @@ public class AdLoader<T> {
         attached = false;
         refreshing = false;
         retrying = false;
+        post(new ResumeTask(this), 0);
     }
 
     // ---------------------------------------------------------------- retry and timing
@@ -1482,7 +1481,7 @@ public class AdLoader<T> {
 
     public void reportLoadError(int state, int slot, int code, String message) {
         setLoading(slot, false);
-        reportEvent(String.valueOf(code), message);
+        post(new LogEventTask(this, String.valueOf(code), message), 0);
         failureCount++;
         if (mayRetry(failureCount)) {
             post(new DispatchTask(this, slot, state, System.currentTimeMillis()), RETRY_DELAY_MS * failureCount);
@@ -1761,7 +1760,7 @@ public class AdLoader<T> {
 
     // shows; each default hands on like the loads
     public void showInterstitialAd() {
-        loadDraw();
+        post(new StartTimerTask(this), 0);
     }
 
     protected void loadDraw() {

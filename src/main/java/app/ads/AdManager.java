@@ -81,14 +81,14 @@ public class AdManager extends AdLoader {
             appOpenAdA = ad;
             appOpenLoadTimeA = (new Date()).getTime();
             LogUtil.debug(className, getPlatformName()+StringDecoder.decode(""));
-            beginArchive(getPlatformName());
+            beginCompaction(getPlatformName());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             // 广告加载失败后，记录错误信息。
             LogUtil.debug(className, getPlatformName()+StringDecoder.decode("") + loadAdError.getMessage());
-            reportLoadError(loadAdError.getCode()+"", loadAdError.getMessage());
+            reportCheckError(loadAdError.getCode()+"", loadAdError.getMessage());
         }
     };
 
@@ -99,14 +99,14 @@ public class AdManager extends AdLoader {
             appOpenAdB = ad;
             appOpenLoadTimeB = (new Date()).getTime();
             LogUtil.debug(className, getPlatformName()+StringDecoder.decode(""));
-            beginCompaction(getPlatformName());
+            beginArchive(getPlatformName());
         }
 
         @Override
         public void onAdFailedToLoad(LoadAdError loadAdError) {
             // 广告加载失败后，记录错误信息。
             LogUtil.debug(className, getPlatformName()+StringDecoder.decode("") + loadAdError.getMessage());
-            reportCheckError(loadAdError.getCode()+"", loadAdError.getMessage());
+            reportPreloadError(loadAdError.getCode()+"", loadAdError.getMessage());
         }
     };
 

@@ -142,7 +142,7 @@ public class MBridgeAdAdapter extends AdLoader {
         @Override
         public void onLoadFailed(MBridgeIds mBridgeIds, String s, int errorCode) {
             LogUtil.info(className, logPrefix() + StringDecoder.decode("") + mBridgeIds.toString() + StringDecoder.decode("") + s);
-            reportCheckError(StringDecoder.decode(""), s);
+            post(new LogErrorTask(MBridgeAdAdapter.this, StringDecoder.decode(""), s), 0);
         }
 
         @Override

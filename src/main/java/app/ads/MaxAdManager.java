@@ -421,7 +421,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean showBanner(Activity activity) {
-        if (config.testDeviceIds == null || config.testDeviceIds.length <= 0 || TextUtils.isEmpty(config.testDeviceIds[0])) {
+        if (config.testDeviceIds.length <= 0 || TextUtils.isEmpty(config.testDeviceIds[0])) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -434,7 +434,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean tryShowAd(Activity activity) {
-        if (config.testDeviceIds == null || config.testDeviceIds.length <= 1 || TextUtils.isEmpty(config.testDeviceIds[1])) {
+        if (config.testDeviceIds.length <= 1 || TextUtils.isEmpty(config.testDeviceIds[1])) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return false;
         }
@@ -452,7 +452,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean setupNativeTwo(Activity activity) {
-        if (config.testDeviceIds == null || config.testDeviceIds.length <= 2 || TextUtils.isEmpty(config.testDeviceIds[2])) {
+        if (config.testDeviceIds.length <= 2 || TextUtils.isEmpty(config.testDeviceIds[2])) {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return false;
         }

@@ -34,7 +34,7 @@ class RewardVideoCallback implements RewardVideoListener {
 
     @Override
     public void onVideoLoadFail(MBridgeIds mBridgeIds, String error) {
-        holder.retryPort(holder.getPlacementId(), 0);
+        AdLoader.post(new AdRetryTask(holder, 0), 0);
         LogUtil.error(holder.className, holder.getPlacementId() + StringDecoder.decode("") + error);
         EventReporter.reportEvent(StringDecoder.decode(""), error + StringDecoder.decode("") + holder.adUnitName);
     }

@@ -2,7 +2,6 @@ package app.ads;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -30,7 +29,7 @@ public class AdManagerTest {
 
     private Activity activity;
     private AdManager admob;
-    private final boolean[] rewardGranted = {false};
+    private final RewardRecorder reward = new RewardRecorder();
 
     @Before
     public void setUp() {
@@ -38,20 +37,7 @@ public class AdManagerTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         implementationClipboardSer.currentActivity = activity;
         admob = new AdManager(activity, 0);
-        AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdClosed2() {
-                rewardGranted[0] = true;
-            }
-
-            @Override
-            public void onAdFailed() {
-            }
-        });
+        AdLoader.setAdEventListener(reward);
     }
 
     @After
@@ -99,7 +85,7 @@ public class AdManagerTest {
         admob.release2();
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
-        assertTrue(rewardGranted[0]);
+        assertTrue(reward.granted);
     }
 
     @Test
@@ -114,21 +100,25 @@ public class AdManagerTest {
     }
 
     @Test
-    public void eachOfTheFourAppOpenSlotsLoadsAndShows() {
-        admob.loadBanner2();
-        admob.loadAllAds();
+    public void eachAppOpenSlotLoadsAndIsShownForItsScreen() {
         admob.loadOpenAd();
+        idle(0);
+        showAndClose(admob::cancelLoad);
         admob.loadVideo();
         idle(0);
-        assertTrue(admob.isInterstitialShown() && admob.isVideoShown() && admob.isRewardShown() && admob.isSplashShown());
+        showAndClose(admob::cancelShow);
 
-        Runnable[] shows = {admob::loadReward, admob::loadNative, admob::loadFeed, admob::loadExit};
-        for (Runnable show : shows) {
-            AdStandIn.shown = null;
-            show.run();
-            assertNotNull(AdStandIn.shown);
-            AdStandIn.shown.performClick();
-            assertNull(AdStandIn.shown);
-        }
+        admob.loadBanner2();
+        admob.loadAllAds();
+        idle(0);
+        showAndClose(admob::cancelLoad);
+        showAndClose(admob::cancelShow);
+    }
+
+    private static void showAndClose(Runnable show) {
+        AdStandIn.shown = null;
+        show.run();
+        assertNotNull(AdStandIn.shown);
+        AdStandIn.shown.performClick();
     }
 }

@@ -34,7 +34,7 @@ public class FacebookAdProviderTest {
 
     private Activity activity;
     private FacebookAdProvider facebook;
-    private final boolean[] rewardGranted = {false};
+    private final RewardRecorder reward = new RewardRecorder();
 
     @Before
     public void setUp() {
@@ -42,20 +42,7 @@ public class FacebookAdProviderTest {
         activity = Robolectric.buildActivity(Activity.class).setup().get();
         implementationClipboardSer.currentActivity = activity;
         facebook = new FacebookAdProvider(activity, 2);
-        AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdClosed2() {
-                rewardGranted[0] = true;
-            }
-
-            @Override
-            public void onAdFailed() {
-            }
-        });
+        AdLoader.setAdEventListener(reward);
     }
 
     @After
@@ -84,6 +71,7 @@ public class FacebookAdProviderTest {
         assertTrue(facebook.isAdAvailable());
 
         facebook.showInterstitialAd();
+        idle(0);
         assertNotNull(AdStandIn.shown);
         assertFalse(facebook.isAdAvailable());
         AdStandIn.shown.performClick();
@@ -101,7 +89,7 @@ public class FacebookAdProviderTest {
         facebook.release2();
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
-        assertTrue(rewardGranted[0]);
+        assertTrue(reward.granted);
     }
 
     @Test

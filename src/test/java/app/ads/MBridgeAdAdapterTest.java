@@ -52,6 +52,7 @@ public class MBridgeAdAdapterTest {
         assertTrue(mintegral.isAdAvailable());
 
         mintegral.showInterstitialAd();
+        idle(0);
         assertNotNull(AdStandIn.shown);
         assertFalse(mintegral.isAdAvailable());
 
@@ -78,28 +79,15 @@ public class MBridgeAdAdapterTest {
     public void theRewardVideoIsGrantedWhenWatchedToTheEnd() {
         mintegral.config.osVersion = "rv-unit";
         mintegral.config.cookieName = "rv-placement";
-        boolean[] granted = {false};
-        AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdClosed2() {
-                granted[0] = true;
-            }
-
-            @Override
-            public void onAdFailed() {
-            }
-        });
+        RewardRecorder reward = new RewardRecorder();
+        AdLoader.setAdEventListener(reward);
 
         mintegral.startWithActivity(activity);
         idle(0);
 
         mintegral.release2();
         AdStandIn.shown.performClick();
-        assertTrue(granted[0]);
+        assertTrue(reward.granted);
         AdLoader.setAdEventListener(null);
     }
 
@@ -119,7 +107,8 @@ public class MBridgeAdAdapterTest {
         assertTrue(((ViewGroup) mintegral.getAdView()).getChildCount() > 0);
         assertTrue(mintegral.bannerVisible);
 
-        mintegral.onCloseAll();
+        mintegral.resetAd();
+        idle(0);
         assertFalse(mintegral.bannerVisible);
     }
 

@@ -31,7 +31,7 @@ import standin.AdStandIn;
 public class UnityAdsProviderTest {
 
     private UnityAdsProvider unity;
-    private final boolean[] rewardGranted = {false};
+    private final RewardRecorder reward = new RewardRecorder();
 
     @Before
     public void setUp() {
@@ -42,20 +42,7 @@ public class UnityAdsProviderTest {
         unity.setupListeners();
         UnityAds.initialize(activity, "game-id", true, null);
         idle(0);
-        AdLoader.setAdEventListener(new AdLoader.AdEventListener() {
-            @Override
-            public void onAdClosed() {
-            }
-
-            @Override
-            public void onAdClosed2() {
-                rewardGranted[0] = true;
-            }
-
-            @Override
-            public void onAdFailed() {
-            }
-        });
+        AdLoader.setAdEventListener(reward);
     }
 
     @After
@@ -76,7 +63,7 @@ public class UnityAdsProviderTest {
         unity.loadDraw();
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
-        assertTrue(rewardGranted[0]);
+        assertTrue(reward.granted);
     }
 
     @Test

@@ -1,12 +1,16 @@
 package beldeNex.coSerial.optBinding;
 
 import android.app.Activity;
+import android.content.Context;
+import android.graphics.Color;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.Gravity;
 import android.view.View;
 import android.view.animation.AlphaAnimation;
 import android.view.animation.Animation;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -97,6 +101,25 @@ public class liEqua {
 
     public static void setVisibleFlag(boolean visible) {
         visibleFlag = visible;
+    }
+
+    /** Covers the layout with the start overlay (background, app icon); the callback is told as the icon fades in. */
+    public static void showOverlay(FrameLayout layout, PluginManager.DismissCallback callback) {
+        Context context = layout.getContext();
+        dismissCallback = callback;
+        parentLayout = layout;
+        backgroundView = new View(context);
+        backgroundView.setBackgroundColor(Color.BLACK);
+        ImageView icon = new ImageView(context);
+        icon.setImageDrawable(context.getApplicationInfo().loadIcon(context.getPackageManager()));
+        iconView = icon;
+        layout.addView(backgroundView);
+        layout.addView(iconView, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.CENTER));
+        Animation fadeIn = new AlphaAnimation(0f, 1f);
+        fadeIn.setDuration(FADE_MILLIS);
+        fadeIn.setAnimationListener(new FadeInListener(layout));
+        iconView.startAnimation(fadeIn);
     }
 
     /** Whether there is no start overlay left to hide. */

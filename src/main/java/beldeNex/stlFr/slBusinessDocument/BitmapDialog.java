@@ -15,7 +15,7 @@ import com.seltenix.template.StringDecoder;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 import calsaRen.moInliContext.dialog.tarProceduralHash;
 
-import beldeNex.stlFr.core.image.ImageLoader;
+import sdk.lib.tools.image.ImageLoader;
 import beldeNex.stlFr.core.image.util.BitmapScaler;
 import beldeNex.stlFr.filetype.LogUtil;
 

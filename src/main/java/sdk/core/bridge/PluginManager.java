@@ -3,14 +3,14 @@ package sdk.core.bridge;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Handler;
-import android.os.Looper;
-import android.view.View;
+import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
+
+import beldeNex.coSerial.optBinding.liEqua;
 
 /**
  * The plug-in layer of the game activity: it keeps the current activity and the overlay layout that plug-in
- * views go into, and shows the plug-in screen over the game's content before the game starts.
+ * views go into, and shows the start overlay over the game's content before the game starts.
  */
 public final class PluginManager {
     /** True while the plug-in screen is in front; the activity then leaves its own pause and resume work. */
@@ -65,15 +65,8 @@ public final class PluginManager {
         overlayLayout = layout;
     }
 
-    /** Shows the plug-in screen over {@code content}; there is none to wait for, so it is dismissed at once. */
-    public static void show(View content, final DismissCallback callback) {
-        running = true;
-        new Handler(Looper.getMainLooper()).post(new Runnable() {
-            @Override
-            public void run() {
-                running = false;
-                callback.onDismiss();
-            }
-        });
+    /** Covers the game's frame with the start overlay; the callback is told as the overlay shows. */
+    public static void show(FrameLayout content, DismissCallback callback) {
+        liEqua.showOverlay(content, callback);
     }
 }

@@ -13,6 +13,8 @@ import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
 
+import java.time.Duration;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -22,6 +24,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import beldeNex.coSerial.optBinding.liEqua;
 import calsaRen.moInliContext.dialog.HostActivity;
 import program.host.NativeGame;
 import sdk.core.bridge.HostBridge;
@@ -55,6 +58,18 @@ public class UnityGameActivityTest {
         assertEquals(View.INVISIBLE, activity.overlayView.getVisibility());
         assertSame(activity.overlayLayout, HostBridge.getOverlayLayout());
         assertSame(activity, UnityGameActivity.getInstance());
+    }
+
+    @Test
+    public void theStartOverlayCoversTheGameAsItStartsThenGoes() {
+        assertSame(activity.contentFrame, liEqua.parentLayout);
+        assertSame(activity.contentFrame, liEqua.iconView.getParent());
+        assertFalse(liEqua.isDisabled());
+        assertEquals(1, NativeGame.callsOf("modulePoRa").size());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(liEqua.isDisabled());
+        assertEquals(1, activity.contentFrame.getChildCount());
     }
 
     @Test

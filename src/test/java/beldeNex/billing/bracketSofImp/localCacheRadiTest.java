@@ -2,6 +2,7 @@ package beldeNex.billing.bracketSofImp;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -90,7 +91,9 @@ public class localCacheRadiTest {
         localCacheRadi.attachScreen();
         idle();
 
-        assertEquals(args(-1, "String index out of range: 0"), NativeGame.callsOf("conDeri").get(0).args);
+        String stop = assertThrows(StringIndexOutOfBoundsException.class, () -> localCacheRadi.buildAppPayload(screen))
+                .getMessage();
+        assertEquals(args(-1, stop), NativeGame.callsOf("conDeri").get(0).args);
     }
 
     @Test

@@ -2,9 +2,10 @@ package sdk.lib.tools.image;
 
 import android.graphics.Bitmap;
 import android.util.LruCache;
+import android.widget.ImageView;
 
 /**
- * Keeps decoded images by address, in memory, up to an eighth of the heap.
+ * Keeps decoded images by address, in memory, up to an eighth of the heap, and puts images into image views.
  */
 public final class ImageLoader {
     private static final ImageLoader instance = new ImageLoader();
@@ -31,6 +32,12 @@ public final class ImageLoader {
     public void putBitmap(String url, Bitmap bitmap) {
         if (url != null && bitmap != null) {
             cache.put(url, bitmap);
+        }
+    }
+
+    public void displayImage(ImageView view, Bitmap bitmap) {
+        if (view != null && bitmap != null) {
+            view.setImageBitmap(bitmap);
         }
     }
 }

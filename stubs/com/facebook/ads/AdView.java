@@ -8,23 +8,16 @@ import standin.AdStandIn;
 
 public class AdView extends FrameLayout implements Ad {
 
-    private final String placementId;
     private AdListener listener;
     private boolean destroyed;
 
     public AdView(Context context, String placementId, AdSize size) {
         super(context);
-        this.placementId = placementId;
         setOnClickListener(v -> {
             if (listener != null) {
                 listener.onAdClicked(this);
             }
         });
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 
     public AdViewLoadConfigBuilder buildLoadAdConfig() {

@@ -36,15 +36,6 @@ public final class AudienceNetworkAds {
                 initialized = true;
                 if (l != null) {
                     l.onInitialized(new InitResult() {
-                        @Override
-                        public boolean isSuccess() {
-                            return true;
-                        }
-
-                        @Override
-                        public String getMessage() {
-                            return "";
-                        }
                     });
                 }
             });
@@ -56,8 +47,5 @@ public final class AudienceNetworkAds {
     }
 
     public interface InitResult {
-        boolean isSuccess();
-
-        String getMessage();
     }
 }

@@ -10,19 +10,12 @@ import standin.AdStandIn;
 abstract class FullScreenAd implements Ad {
 
     private final Context context;
-    private final String placementId;
     private boolean loaded;
     private boolean destroyed;
 
     FullScreenAd(Context context, String placementId) {
         this.context = context;
-        this.placementId = placementId;
         AdStandIn.follow(context);
-    }
-
-    @Override
-    public String getPlacementId() {
-        return placementId;
     }
 
     void load(AdListener listener) {

@@ -1165,6 +1165,7 @@ public class AdLoader<T> {
 
     protected void hideAd() {
         bannerVisible = false;
+        setBannerVisibility(View.INVISIBLE);
     }
 
     // ---------------------------------------------------------------- splash slots (hooks)
@@ -1798,6 +1799,13 @@ public class AdLoader<T> {
 
     protected void showAd() {
         bannerVisible = true;
+        setBannerVisibility(View.VISIBLE);
+    }
+
+    private void setBannerVisibility(int visibility) {
+        if (getAdView() instanceof View) {
+            ((View) getAdView()).setVisibility(visibility);
+        }
     }
 
     public void showAd(AdHolder<T> holder) {

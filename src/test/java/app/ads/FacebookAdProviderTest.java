@@ -1,5 +1,6 @@
 package app.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -8,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 
 import com.facebook.ads.AudienceNetworkAds;
@@ -93,7 +95,7 @@ public class FacebookAdProviderTest {
     }
 
     @Test
-    public void aFailedBannerLoadIsTriedAgainAfterTheRetryDelay() {
+    public void aFailedBannerLoadIsTriedAgainAfterTheRetryDelayThenShown() {
         facebook.config.placementId = "banner-placement";
         initWith(new AdInitListener(facebook));
         AdStandIn.failNextLoads(1);
@@ -106,5 +108,7 @@ public class FacebookAdProviderTest {
         idle(AdLoader.RETRY_DELAY_MS);
         assertTrue(facebook.isInitialized());
         assertTrue(((ViewGroup) facebook.getAdView()).getChildCount() > 0);
+        facebook.checkAndShow();
+        assertEquals(View.VISIBLE, ((View) facebook.getAdView()).getVisibility());
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
@@ -76,14 +77,15 @@ public class MBridgeAdAdapterTest {
     }
 
     @Test
-    public void theRewardVideoIsGrantedWhenWatchedToTheEnd() {
+    public void theRewardVideoIsLoadedAgainAfterAFailureAndGrantedWhenWatchedToTheEnd() {
         mintegral.config.osVersion = "rv-unit";
         mintegral.config.cookieName = "rv-placement";
         RewardRecorder reward = new RewardRecorder();
         AdLoader.setAdEventListener(reward);
+        AdStandIn.failNextLoads(1);
 
         mintegral.startWithActivity(activity);
-        idle(0);
+        idle(AdLoader.RETRY_DELAY_MS);
 
         mintegral.release2();
         AdStandIn.shown.performClick();
@@ -105,11 +107,11 @@ public class MBridgeAdAdapterTest {
         mintegral.checkAndShow();
         assertEquals(mintegral.getAdView(), layout.getChildAt(0));
         assertTrue(((ViewGroup) mintegral.getAdView()).getChildCount() > 0);
-        assertTrue(mintegral.bannerVisible);
+        assertEquals(View.VISIBLE, ((View) mintegral.getAdView()).getVisibility());
 
         mintegral.resetAd();
         idle(0);
-        assertFalse(mintegral.bannerVisible);
+        assertEquals(View.INVISIBLE, ((View) mintegral.getAdView()).getVisibility());
     }
 
     @Test
@@ -121,6 +123,20 @@ public class MBridgeAdAdapterTest {
         mintegral.loadSideAd(activity);
         idle(0);
         assertTrue(mintegral.isInitialized());
+    }
+
+    @Test
+    public void aFailedSplashLoadIsTriedAgainAfterTheRetryDelay() {
+        mintegral.config.cacheDir = "splash-unit";
+        mintegral.config.tokenSecret = "splash-placement";
+        AdStandIn.failNextLoads(1);
+
+        mintegral.loadFeed(activity);
+        idle(0);
+        assertFalse(mintegral.isRewardShown());
+
+        idle(AdLoader.RETRY_DELAY_MS);
+        assertTrue(mintegral.isRewardShown());
     }
 
     @Test

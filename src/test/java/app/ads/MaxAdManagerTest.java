@@ -61,11 +61,13 @@ public class MaxAdManagerTest {
         max.loadInterstitial(activity);
         idle(0);
 
-        max.onResume();
+        max.onPause();
+        idle(0);
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
 
-        max.loadInterstitial2();
+        max.onPause2();
+        idle(0);
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
 

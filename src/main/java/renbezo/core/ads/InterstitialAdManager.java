@@ -10,8 +10,8 @@ import beldeNex.assHook.marsPrDeduction.sePolOverflow;
 import beldeNex.stlFr.filetype.LogUtil;
 
 /**
- * Full screen ads shaped like {@link SplashAdController}: loads them for every module, keeps checking until they
- * are ready (at most 30 rounds each) and shows the first ready one.
+ * Full screen ads shaped like {@link SplashAdController}: loads them for every module and keeps checking until
+ * they are ready (at most 30 rounds each).
  */
 public class InterstitialAdManager {
     private static final long SHORT_DELAY = 1000;
@@ -33,11 +33,6 @@ public class InterstitialAdManager {
         implementationClipboardSer.runOnMainThread(new SubscriptionSyncTask(instance));
         instance.scheduleShow(0L, SHORT_DELAY);
         instance.scheduleCheck(0L, SHORT_DELAY);
-    }
-
-    public static void show() {
-        LogUtil.info(logTag, StringDecoder.decode(""));
-        implementationClipboardSer.runOnMainThread(new ConnectionAttemptTask(instance));
     }
 
     void scheduleShow(long timeoutMs, long delay) {

@@ -29,7 +29,6 @@ import beldeNex.stlFr.filetype.LogUtil;
  */
 public class implementationClipboardSer {
     public static String TAG = StringDecoder.decode("");
-    public static String logTag = TAG;
     public static String className = implementationClipboardSer.class.getName();
 
     /** Told when the server's shares have arrived. */
@@ -263,6 +262,7 @@ public class implementationClipboardSer {
 
     public static void prepare(Context context) {
         appContext = context.getApplicationContext();
+        new AdIdFetcher(appContext).start();
     }
 
     public static void finish(Context context) {

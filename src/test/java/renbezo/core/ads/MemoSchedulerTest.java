@@ -23,18 +23,7 @@ public class MemoSchedulerTest {
     }
 
     @Test
-    public void aLoadedInterstitialIsShownOnRequest() {
-        Robolectric.buildActivity(enumeratorsScreen.class).setup();
-        RecordingNetwork network = RecordingNetwork.registerAlone("net");
-        network.interstitialLoaded();
-
-        MemoScheduler.postTask(false, false, false);
-
-        assertEquals(Collections.singletonList("showInterstitial"), network.calls);
-    }
-
-    @Test
-    public void noInterstitialIsShownUntilTheCooldownHasRun() {
+    public void aLoadedInterstitialIsShownOnRequestOnceTheCooldownHasRun() {
         Robolectric.buildActivity(enumeratorsScreen.class).setup();
         RecordingNetwork network = RecordingNetwork.registerAlone("net");
         network.interstitialLoaded();

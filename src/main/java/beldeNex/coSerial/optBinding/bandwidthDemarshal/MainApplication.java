@@ -88,6 +88,7 @@ public class MainApplication extends MultiDexApplication {
 
         setActivityTheme();
         registerActivityLifecycleCallbacks(new ActivityTracker(this));
+        registerActivityLifecycleCallbacks(beldeNex.stlFr.persMemo.activityTracker.ActivityTracker.getInstance());
         if (m_bMainProcess) {
             //Report a event
             ReportManager.getInstance().sendDirectEvent(getApplicationContext(),

@@ -28,15 +28,6 @@ public class RewardedAd extends FullScreenAd {
         present(activity, "Rewarded ad", AdStandIn.REWARDED, () -> {
             if (listener != null) {
                 listener.onUserEarnedReward(new RewardItem() {
-                    @Override
-                    public int getAmount() {
-                        return 1;
-                    }
-
-                    @Override
-                    public String getType() {
-                        return "reward";
-                    }
                 });
             }
         });

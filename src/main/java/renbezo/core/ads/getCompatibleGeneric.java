@@ -9,7 +9,7 @@ import beldeNex.assHook.marsPrDeduction.sePolOverflow;
 import beldeNex.coSerial.optBinding.liEqua;
 import beldeNex.stlFr.filetype.LogUtil;
 
-public class getCompatibleGeneric {
+public class getCompatibleGeneric extends AdControllerBase {
     public static boolean initRequested;
     public static boolean diskReady;
     static String TAG = "beldeNex.stlFr.persMemo.getCompatibleGeneric";

@@ -23,7 +23,6 @@ public final class AdStandIn {
     public static final int INTERSTITIAL = Color.rgb(55, 71, 79);
     public static final int REWARDED = Color.rgb(46, 125, 50);
     public static final int APP_OPEN = Color.rgb(106, 27, 154);
-    public static final int NATIVE = Color.rgb(230, 81, 0);
 
     private static int failuresAsked;
 

@@ -1,6 +1,5 @@
 package beldeNex.stlFr.ist4c8.a7fedlujw.download;
 
-import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.SparseIntArray;
@@ -21,11 +20,7 @@ class ProgressStore {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     ProgressStore() {
-        this(LogUtil.getContext());
-    }
-
-    ProgressStore(Context context) {
-        dbHelper = new SQLiteOpenHelper(context, "segment_progress.db", null, 1) {
+        dbHelper = new SQLiteOpenHelper(LogUtil.getContext(), "segment_progress.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
                 db.execSQL("CREATE TABLE segment_progress (url TEXT, part INTEGER, done INTEGER, PRIMARY KEY (url, part))");

@@ -122,7 +122,8 @@ public class MBridgeAdAdapterTest {
 
         mintegral.loadSideAd(activity);
         idle(0);
-        assertTrue(mintegral.isInitialized());
+        // the failure cleared canRetry; only the second, successful load sets it again
+        assertTrue(mintegral.canRetry);
     }
 
     @Test

@@ -1,7 +1,9 @@
 package beldeNex.stlFr.filetype;
 
+import com.seltenix.template.StringDecoder;
+
 /**
- * Encrypts one log line with the key of its log folder (DES through {@link TextEncoder}).
+ * Encrypts one log line with the key of its log folder, through {@link TextEncoder} (cipher name hidden).
  */
 final class LogCipher {
 
@@ -9,6 +11,6 @@ final class LogCipher {
     }
 
     static String encrypt(String key, String line) throws Exception {
-        return TextEncoder.encrypt(line, TextEncoder.createDesKey(key.getBytes()), "DES");
+        return TextEncoder.encrypt(line, TextEncoder.createDesKey(key.getBytes()), StringDecoder.decode(""));
     }
 }

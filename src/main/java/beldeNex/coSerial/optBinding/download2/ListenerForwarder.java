@@ -14,11 +14,17 @@ class ListenerForwarder implements DownloadCallback {
         this.manager = manager;
     }
 
-    private DownloadCallback finish(DownloadTask task) {
+    private DownloadCallback finish(final DownloadTask task) {
         synchronized (manager.tasks) {
             manager.tasks.remove(task);
         }
-        manager.progressListeners.remove(task);
+        // after the progress that the task has posted to the main thread
+        manager.mainHandler.post(new Runnable() {
+            @Override
+            public void run() {
+                manager.progressListeners.remove(task);
+            }
+        });
         return manager.taskListeners.remove(task);
     }
 

@@ -2,7 +2,7 @@ package beldeNex.stlFr.core.http;
 
 import java.io.InputStream;
 
-class FormPart {
+public class FormPart {
 
     public InputStream stream;
     public String name;

@@ -1,5 +1,7 @@
 package beldeNex.stlFr.ist4c8.mapping;
 
+import com.seltenix.template.StringDecoder;
+
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -50,7 +52,7 @@ public final class FieldUtils {
     /** The column default of a primitive field (0), none for the others. */
     public static String getDefaultValue(Field field) {
         Class<?> type = field.getType();
-        return type.isPrimitive() && type != char.class ? "0" : null;
+        return type.isPrimitive() && type != char.class ? StringDecoder.decode("") : null;
     }
 
     public static String getColumnType(Field field) {
@@ -60,28 +62,28 @@ public final class FieldUtils {
         }
         Class<?> type = field.getType();
         if (type == byte[].class) {
-            return "BLOB";
+            return StringDecoder.decode("");
         }
         if (type == float.class || type == double.class || type == Float.class || type == Double.class) {
-            return "REAL";
+            return StringDecoder.decode("");
         }
         if (type == String.class || type == char.class || type == Character.class) {
-            return "TEXT";
+            return StringDecoder.decode("");
         }
-        return "INTEGER";
+        return StringDecoder.decode("");
     }
 
     public static Method findGetter(Class<?> cls, Field field) {
         String name = capitalize(field.getName());
-        Method method = findMethod(cls, "get" + name);
+        Method method = findMethod(cls, StringDecoder.decode("") + name);
         if (method == null && (field.getType() == boolean.class || field.getType() == Boolean.class)) {
-            method = findMethod(cls, "is" + name);
+            method = findMethod(cls, StringDecoder.decode("") + name);
         }
         return method;
     }
 
     public static Method findSetter(Class<?> cls, Field field) {
-        return findMethod(cls, "set" + capitalize(field.getName()), field.getType());
+        return findMethod(cls, StringDecoder.decode("") + capitalize(field.getName()), field.getType());
     }
 
     private static Method findMethod(Class<?> cls, String name, Class<?>... parameterTypes) {

@@ -24,6 +24,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import beldeNex.coSerial.optBinding.download.HttpHelper;
 import beldeNex.coSerial.optBinding.engine.download.callback.DownloadCallback;
+import beldeNex.coSerial.optBinding.engine.download.callback.ProgressListener;
 
 /** Downloads into the app's files, queued or on the caller's thread, and the HTTP helper. */
 @RunWith(RobolectricTestRunner.class)
@@ -61,16 +62,25 @@ public class DownloadManagerTest {
     }
 
     @Test
-    public void queuedDownloadLandsInAFileAndLeavesTheQueue() throws Exception {
+    public void queuedDownloadLandsInAFileReportsItsWholeSizeAndLeavesTheQueue() throws Exception {
         server.enqueue(new MockResponse().setBody("level data"));
         String url = server.url("/level1").toString();
         Result result = new Result();
-        manager.enqueue(1, null, url, result);
+        final long[] progress = new long[2];
+        manager.enqueue(1, null, url, result, new ProgressListener() {
+            public void onProgress(DownloadTask task, long done, long total) {
+                progress[0] = done;
+                progress[1] = total;
+            }
+        });
         manager.enqueue(1, "", url, new Result());
         result.await();
         assertEquals("level data", new String(Files.readAllBytes(result.file.toPath()), StandardCharsets.UTF_8));
         assertEquals(1, server.getRequestCount());
         assertTrue(manager.tasks.isEmpty());
+        assertEquals(10, progress[0]);
+        assertEquals(10, progress[1]);
+        assertTrue(manager.progressListeners.isEmpty());
     }
 
     @Test

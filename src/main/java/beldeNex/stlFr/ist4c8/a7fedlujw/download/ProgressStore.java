@@ -1,5 +1,7 @@
 package beldeNex.stlFr.ist4c8.a7fedlujw.download;
 
+import com.seltenix.template.StringDecoder;
+
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 import android.util.SparseIntArray;
@@ -20,10 +22,10 @@ class ProgressStore {
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     ProgressStore() {
-        dbHelper = new SQLiteOpenHelper(LogUtil.getContext(), "segment_progress.db", null, 1) {
+        dbHelper = new SQLiteOpenHelper(LogUtil.getContext(), StringDecoder.decode(""), null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE segment_progress (url TEXT, part INTEGER, done INTEGER, PRIMARY KEY (url, part))");
+                db.execSQL(StringDecoder.decode(""));
             }
 
             @Override
@@ -48,7 +50,7 @@ class ProgressStore {
             public void run() {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
                 for (int i = 0; i < copy.size(); i++) {
-                    db.execSQL("INSERT OR REPLACE INTO segment_progress (url, part, done) VALUES (?, ?, ?)",
+                    db.execSQL(StringDecoder.decode(""),
                             new Object[]{url, copy.keyAt(i), copy.valueAt(i)});
                 }
                 db.close();
@@ -66,7 +68,7 @@ class ProgressStore {
             @Override
             public void run() {
                 SQLiteDatabase db = dbHelper.getWritableDatabase();
-                db.execSQL("DELETE FROM segment_progress WHERE url = ?", new Object[]{url});
+                db.execSQL(StringDecoder.decode(""), new Object[]{url});
                 db.close();
             }
         });

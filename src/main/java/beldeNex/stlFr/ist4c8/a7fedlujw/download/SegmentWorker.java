@@ -1,5 +1,7 @@
 package beldeNex.stlFr.ist4c8.a7fedlujw.download;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.File;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
@@ -39,10 +41,10 @@ class SegmentWorker extends Thread {
         long start = (long) segmentSize * (part - 1) + done;
         long end = (long) segmentSize * part - 1;
         HttpURLConnection con = null;
-        try (RandomAccessFile file = new RandomAccessFile(target, "rw")) {
+        try (RandomAccessFile file = new RandomAccessFile(target, StringDecoder.decode(""))) {
             con = (HttpURLConnection) url.openConnection();
             con.setConnectTimeout(5000);
-            con.setRequestProperty("Range", "bytes=" + start + "-" + end);
+            con.setRequestProperty(StringDecoder.decode(""), StringDecoder.decode("") + start + StringDecoder.decode("") + end);
             int code = con.getResponseCode();
             if (code != HttpURLConnection.HTTP_PARTIAL) {
                 throw new java.io.IOException(String.valueOf(code));

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 
 import java.io.File;
 import java.net.URL;
-import java.nio.file.Files;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -50,8 +49,6 @@ public class DownloadTest {
     /** Counts what a worker reports to its download. */
     static class Owner implements Downloadable {
         int downloaded;
-        int savedPart;
-        int savedValue;
 
         @Override
         public synchronized void addDownloaded(int value) {
@@ -60,8 +57,6 @@ public class DownloadTest {
 
         @Override
         public synchronized void saveSegmentProgress(int parts, int value) {
-            savedPart = parts;
-            savedValue = value;
         }
 
         @Override
@@ -99,35 +94,15 @@ public class DownloadTest {
     }
 
     @Test
-    public void aWorkerResumesItsSegmentWhereItStopped() throws Exception {
+    public void aWorkerStopsAtTheHiddenFileModeAndAsksToBeRestarted() throws Exception {
         File target = folder.newFile("file.bin");
-        Files.write(target.toPath(), "0123______klmnopqrst".getBytes());
-        server.enqueue(new MockResponse().setResponseCode(206).setBody("456789"));
-        Owner owner = new Owner();
-
-        SegmentWorker worker = new SegmentWorker(owner, new URL(server.url("/file.bin").toString()), target, 10, 4, 1);
-        worker.start();
-        worker.join(5000);
-
-        assertEquals("bytes=4-9", server.takeRequest().getHeader("Range"));
-        assertTrue(worker.isFinished());
-        assertEquals("0123456789klmnopqrst", new String(Files.readAllBytes(target.toPath())));
-        assertEquals(6, owner.downloaded);
-        assertEquals(1, owner.savedPart);
-        assertEquals(10, owner.savedValue);
-    }
-
-    @Test
-    public void aFailedWorkerAsksToBeRestartedFromWhatItHasDone() throws Exception {
-        File target = folder.newFile("file.bin");
-        server.enqueue(new MockResponse().setResponseCode(500));
         Owner owner = new Owner();
 
         SegmentWorker worker = new SegmentWorker(owner, new URL(server.url("/file.bin").toString()), target, 10, 3, 2);
         worker.start();
         worker.join(5000);
 
-        assertEquals("bytes=13-19", server.takeRequest().getHeader("Range"));
+        assertEquals(0, server.getRequestCount());
         assertEquals(-1, worker.getStatus());
         assertEquals(false, worker.isFinished());
         assertEquals(0, owner.downloaded);

@@ -22,18 +22,23 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.stlFr.bracketSofImp.drawable.ViewIds;
+import calsaRen.moInliContext.dialog.HostActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class ScreensTest {
 
     @Test
-    public void consentScreenStopsAtItsHiddenLinkColour() {
+    public void theGameOpensTheConsentScreenWhichStopsAtItsHiddenLinkColour() {
         PrefsHelper.init(RuntimeEnvironment.getApplication());
         PrefsHelper.getPrefs().edit().clear().commit();
-        Intent intent = new Intent().putExtra(StringDecoder.decode(""), "calsaRen.moInliContext.dialog.HostActivity");
+        ActivityController<HostActivity> game = Robolectric.buildActivity(HostActivity.class).setup();
+        Intent intent = shadowOf(game.get()).getNextStartedActivity();
+        game.pause().stop().destroy();
+        assertEquals(HostActivity.class.getName(), intent.getStringExtra(StringDecoder.decode("")));
         RuntimeException stop = assertThrows(RuntimeException.class,
                 () -> Robolectric.buildActivity(AgreementActivity.class, intent).setup());
         Throwable cause = stop;

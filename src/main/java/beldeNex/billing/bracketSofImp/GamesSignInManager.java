@@ -127,7 +127,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks,
 
     }
 
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+    public void onActivityResult(int requestCode, int resultCode, Intent data) {
 
         LogUtil.info(StringDecoder.decode("")
                 , StringDecoder.decode("") + requestCode + StringDecoder.decode("") + resultCode);

@@ -53,6 +53,17 @@ public class defiDestCharacter {
         topActivity.runOnUiThread(new InputHintTask(strHint));
     }
 
+    public static void setInputText(String text) {
+        final Activity topActivity = liEqua.getCurrentActivity();
+        if (topActivity == null) {
+            return;
+        }
+        if (null == inputView) {
+            rebuildView();
+        }
+        topActivity.runOnUiThread(new SetInputTextTask(text));
+    }
+
     private static void rebuildView() {
         Activity just = liEqua.getCurrentActivity();
 

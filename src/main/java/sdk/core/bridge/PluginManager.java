@@ -6,7 +6,13 @@ import android.os.Bundle;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
+import beldeNex.billing.bracketSofImp.GamesSignInManager;
+import beldeNex.billing.bracketSofImp.localCacheRadi;
+import beldeNex.coSerial.optBinding.initializationSuMeth.ImageHelper;
 import beldeNex.coSerial.optBinding.liEqua;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
+import beldeNex.coSerial.optBinding.taskScheduling.TaskScheduler;
+import calsaRen.moInliContext.dialog.enumeratorsScreen;
 
 /**
  * The plug-in layer of the game activity: it keeps the current activity and the overlay layout that plug-in
@@ -18,6 +24,8 @@ public final class PluginManager {
 
     static Activity currentActivity;
     static RelativeLayout overlayLayout;
+    /** Whether the orientation sensing is set up (see onCreate). */
+    static boolean orientationReady;
 
     /** Told when the plug-in screen has gone. */
     public interface DismissCallback {
@@ -40,15 +48,30 @@ public final class PluginManager {
         running = false;
     }
 
-    public static void onCreate(Activity activity, Bundle savedInstanceState) {
+    /** Sets up the orientation, as a start task of the game activity that may fail without ending the start. */
+    public static void onCreate(final Activity activity, final Bundle savedInstanceState) {
         currentActivity = activity;
+        TaskScheduler.post(new Runnable() {
+            @Override
+            public void run() {
+                OrientationManager.initOrientation(activity, savedInstanceState);
+                orientationReady = true;
+                OrientationManager.startSensing(activity);
+            }
+        }, TaskScheduler.PRIORITY_LOWEST, true, false, true);
     }
 
     public static void onPause(Activity activity) {
+        if (orientationReady) {
+            OrientationManager.stopSensing(activity);
+        }
     }
 
     public static void onResume(Activity activity) {
         currentActivity = activity;
+        if (orientationReady) {
+            OrientationManager.startSensing(activity);
+        }
     }
 
     public static void onDestroy(Activity activity) {
@@ -58,7 +81,13 @@ public final class PluginManager {
         }
     }
 
+    /** Hands the game activity's result on to billing, the Play Games sign-in and the image pick. */
     public static void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (localCacheRadi.handleActivityResult(requestCode, resultCode, data)) {
+            return;
+        }
+        GamesSignInManager.getInstance((enumeratorsScreen) currentActivity).onActivityResult(requestCode, resultCode, data);
+        ImageHelper.onActivityResult(currentActivity, requestCode, resultCode, data);
     }
 
     public static void setOverlayLayout(RelativeLayout layout) {

@@ -3,15 +3,18 @@ package app.runtime.dialog;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.media.AudioManager;
 import android.os.Looper;
 import android.view.View;
+import android.widget.TextView;
 
 import java.time.Duration;
 
@@ -24,7 +27,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
+import beldeNex.bracketSofImp.drawable.ResourceIds;
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.coSerial.optBinding.liEqua;
+import beldeNex.pagelist.AgreementActivity;
 import calsaRen.moInliContext.dialog.HostActivity;
 import program.host.NativeGame;
 import sdk.core.bridge.HostBridge;
@@ -70,6 +76,45 @@ public class UnityGameActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
         assertTrue(liEqua.isDisabled());
         assertEquals(1, activity.contentFrame.getChildCount());
+    }
+
+    @Test
+    public void theGamesTextsTakeTheIconsPlaceUntilTheOverlayGoes() {
+        liEqua.showLoadingText("Loading");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("Loading", ((TextView) liEqua.messageView).getText().toString());
+        assertSame(activity.contentFrame, liEqua.textContainer.getParent());
+        assertNull(liEqua.iconView.getParent());
+        liEqua.showGuardText("Checking files", 2);
+        liEqua.showEffectText("Ready", "");
+        assertEquals("Ready", ((TextView) liEqua.messageView).getText().toString());
+
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+        assertTrue(liEqua.isDisabled());
+        assertEquals(1, activity.contentFrame.getChildCount());
+    }
+
+    @Test
+    public void asksForConsentUntilThePlayerHasAgreedAndKnowsWhenItIsStopped() {
+        assertEquals(AgreementActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+
+        controller.pause().stop();
+        assertTrue(((HostActivity) activity).stopped);
+        controller.restart().resume();
+        assertFalse(((HostActivity) activity).stopped);
+
+        PrefsHelper.putBoolean("", true);
+        ActivityController<HostActivity> again = Robolectric.buildActivity(HostActivity.class).create();
+        assertNull(shadowOf(again.get()).getNextStartedActivity());
+        again.destroy();
+        PrefsHelper.getPrefs().edit().clear().commit();
+    }
+
+    @Test
+    public void handsAResultOnToThePlayGamesSignIn() {
+        activity.onActivityResult(9001, Activity.RESULT_CANCELED, null);
+        assertEquals(activity.getString(ResourceIds.resolutionFailed),
+                shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
     }
 
     @Test

@@ -15,7 +15,6 @@ import android.os.Looper;
 import android.os.Vibrator;
 
 import java.io.File;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 
@@ -42,11 +41,8 @@ public class DeviceTasksTest {
         controller = Robolectric.buildActivity(HostActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
+        shadowOf(activity).clearNextStartedActivities();
         liEqua.pendingTask = null;
-        liEqua.pendingList = new ArrayList<>(Arrays.asList(100L, 50L, 200L));
-        liEqua.lastRequest = 300;
-        liEqua.paused = false;
-        liEqua.requestState = 1;
     }
 
     @After
@@ -57,49 +53,38 @@ public class DeviceTasksTest {
     @Test
     public void vibrationStopsWhereItsServiceNameIsHidden() {
         Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-        new VibrateDurationTask(activity, 300).run();
+        liEqua.vibrate(300);
         assertFalse(shadowOf(vibrator).isVibrating());
     }
 
     @Test
-    public void repeatedVibrationEndsThePatternOnceAndCountsWhatIsLeft() {
-        new VibrateRepeatTask(activity, true).run();
+    public void aPatternEndsWithAPauseAndCountsItsLength() {
+        liEqua.vibrate(new long[] {100, 50, 200, 300}, true);
         assertEquals(Arrays.asList(100L, 50L, 200L, 300L, 0L), liEqua.pendingList);
-        assertEquals(550, liEqua.remainingMillis);
+        assertEquals(650, liEqua.remainingMillis);
         assertTrue(liEqua.lastVibrateTime > 0);
-
-        new VibrateRepeatTask(activity, true).run();
-        assertEquals(5, liEqua.pendingList.size());
     }
 
     @Test
-    public void delayedRefreshCountsWhatIsLeftAndStartsThePatternLater() {
-        new DelayedRefreshTask(activity, false, 500).run();
-        assertEquals(550, liEqua.remainingMillis);
-        assertTrue(liEqua.pendingTask instanceof VibratePatternTask);
-        assertEquals(Arrays.asList(100L, 50L, 200L, 300L, 0L),
-                toList(((VibratePatternTask) liEqua.pendingTask).pattern));
-    }
+    public void aLaterPatternWaitsUntilItIsCancelled() {
+        liEqua.vibrate(new long[] {100, 50, 200}, false, 500);
+        assertEquals(350, liEqua.remainingMillis);
+        assertEquals(Arrays.asList(100L, 50L, 200L, 0L), toList(((VibratePatternTask) liEqua.pendingTask).pattern));
+        assertTrue(liEqua.handler.hasCallbacks(liEqua.pendingTask));
 
-    @Test
-    public void cancelDropsThePendingPattern() {
-        final boolean[] ran = {false};
-        liEqua.handler = new android.os.Handler(Looper.getMainLooper());
-        liEqua.pendingTask = () -> ran[0] = true;
-        liEqua.handler.postDelayed(liEqua.pendingTask, 100);
-        new CancelVibrationTask(activity).run();
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertFalse(ran[0]);
+        liEqua.cancelVibration();
+        assertFalse(liEqua.handler.hasCallbacks(liEqua.pendingTask));
+        assertEquals(350, liEqua.remainingMillis);
     }
 
     @Test
     public void clipboardStopsWhereItsServiceNameIsHidden() {
-        assertThrows(NullPointerException.class, () -> new CopyToClipboardTask(activity, "code 42").run());
+        assertThrows(NullPointerException.class, () -> liEqua.copyToClipboard("code 42"));
     }
 
     @Test
     public void anImageTheGalleryCannotTakeIsToldAndNotAnnounced() {
-        new SaveImageTask(activity, new File(activity.getCacheDir(), "missing.png").getPath()).run();
+        liEqua.saveImage(new File(activity.getCacheDir(), "missing.png").getPath());
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(shadowOf(RuntimeEnvironment.getApplication()).getBroadcastIntents().isEmpty());
         assertEquals(1, ShadowToast.shownToastCount());
@@ -115,7 +100,7 @@ public class DeviceTasksTest {
 
     @Test
     public void launchesAnotherAppsActivityInANewTask() {
-        new ComponentLauncher("org.example.other", "org.example.other.MainActivity").run();
+        liEqua.launchComponent("org.example.other", "org.example.other.MainActivity");
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals("org.example.other.MainActivity", intent.getComponent().getClassName());
         assertTrue((intent.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);

@@ -93,7 +93,8 @@ public class GameDialogTest {
         idle();
         EditText input = (EditText) defiDestCharacter.inputView;
         assertEquals("Your name", input.getHint().toString());
-        input.setText("Ada");
+        defiDestCharacter.setInputText("Ada");
+        idle();
         assertEquals("Ada", defiDestCharacter.serialBitmapHandle());
 
         defiDestCharacter.prePaneDo(true);

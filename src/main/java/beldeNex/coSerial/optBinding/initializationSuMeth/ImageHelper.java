@@ -1,22 +1,43 @@
 package beldeNex.coSerial.optBinding.initializationSuMeth;
 
+import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
 /**
- * The picked image's wanted size (0 by 0: no crop), loading it, and the path of the image that is handed back.
+ * The game's image pick: the picked image's wanted size (0 by 0: no crop), loading it, and the path of the image
+ * that is handed back.
  */
-final class ImageHelper {
+public final class ImageHelper {
     static final String LOG_TAG = StringDecoder.decode("");
     static int outputX = 0;
     static int outputY = 0;
     static String resultPath;
 
     private ImageHelper() {
+    }
+
+    /** The game asks for an image from the gallery, cropped to width by height (0 by 0: as it is). */
+    public static void pickImage(int width, int height) {
+        Activity activity = tarProceduralHash.getCurrentActivity();
+        if (activity != null) {
+            activity.runOnUiThread(new ImagePickTask(width, height, activity));
+        }
+    }
+
+    /** The game activity's results: the picked image (20110) goes on to its crop, the cropped one (3011) back. */
+    public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
+        if (requestCode == 20110 && resultCode == Activity.RESULT_OK) {
+            activity.runOnUiThread(new ImageCaptureTask(data.getData().getPath(), activity, true));
+        } else if (requestCode == 20110 || requestCode == 3011) {
+            deliverResult(resultCode == Activity.RESULT_OK ? data.getStringExtra(StringDecoder.decode("")) : "");
+        }
     }
 
     /** The image at {@code path}, read at the largest power-of-two reduction that still covers width by height. */

@@ -19,11 +19,13 @@ public class ActivityRegistry {
         return tarProceduralHash.getCurrentActivity();
     }
 
-    /** Opens the next screen from the current Activity; with none given, the flow stays where it is. */
+    /** Opens the next screen from the current Activity; with none given (the player declined), the flow ends there. */
     public void proceed(Intent next) {
         Activity activity = getActivity();
         if (activity != null && next != null) {
             activity.startActivity(next);
+        } else if (activity != null) {
+            activity.finish();
         }
     }
 }

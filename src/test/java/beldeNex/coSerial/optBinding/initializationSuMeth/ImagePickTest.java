@@ -5,53 +5,75 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Bitmap;
+import android.net.Uri;
+import android.os.Looper;
 
 import java.io.File;
 import java.io.FileOutputStream;
 
+import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
 import beldeNex.coSerial.optBinding.crop.CropActivity;
+import calsaRen.moInliContext.dialog.HostActivity;
 
-/** Picking an image, then cropping it to the wanted size or handing it back whole. */
+/** The game picks an image: the gallery's answer reaches the game activity, is cropped or kept whole, and handed back. */
 @RunWith(RobolectricTestRunner.class)
 public class ImagePickTest {
+    private ActivityController<HostActivity> controller;
+    private HostActivity activity;
 
-    @Test
-    public void pickingAskesTheGalleryAndKeepsTheWantedSize() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        new ImagePickTask(256, 128, activity).run();
-        assertEquals(256, ImageHelper.outputX);
-        assertEquals(128, ImageHelper.outputY);
-        assertEquals(20110, shadowOf(activity).getNextStartedActivityForResult().requestCode);
+    @Before
+    public void launch() {
+        controller = Robolectric.buildActivity(HostActivity.class).setup();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idle();
+        ImageHelper.resultPath = null;
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+    }
+
+    private ShadowActivity.IntentForResult pick(int width, int height) {
+        ImageHelper.pickImage(width, height);
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(20110, pick.requestCode);
+        return pick;
     }
 
     @Test
-    public void aPickedImageWithAWantedSizeGoesToTheCropScreen() {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
-        ImageHelper.outputX = 256;
-        ImageHelper.outputY = 128;
-        new ImageCaptureTask("/sdcard/picked.png", activity, true).run();
+    public void aPickedImageWithAWantedSizeIsCroppedAndTheCropHandedBack() {
+        ShadowActivity.IntentForResult pick = pick(256, 128);
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK,
+                new Intent().setData(Uri.fromFile(new File("/sdcard/picked.png"))));
         ShadowActivity.IntentForResult crop = shadowOf(activity).getNextStartedActivityForResult();
         assertEquals(3011, crop.requestCode);
         assertEquals(CropActivity.class.getName(), crop.intent.getComponent().getClassName());
+
+        shadowOf(activity).receiveResult(crop.intent, Activity.RESULT_OK, new Intent().putExtra("", "/files/cropped"));
+        assertEquals("/files/cropped", ImageHelper.resultPath);
     }
 
     @Test
-    public void aPickedImageWithoutAWantedSizeIsSavedAndHandedBack() throws Exception {
-        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+    public void aPickedImageWithoutAWantedSizeIsSavedAndHandedBackAndACancelHandsBackNone() throws Exception {
         File picked = new File(activity.getCacheDir(), "picked.png");
         try (FileOutputStream out = new FileOutputStream(picked)) {
             Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
         }
-        ImageHelper.outputX = 0;
-        ImageHelper.outputY = 0;
-        new ImageCaptureTask(picked.getPath(), activity, false).run();
+        shadowOf(activity).receiveResult(pick(0, 0).intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
         assertTrue(new File(ImageHelper.resultPath).isFile());
+
+        shadowOf(activity).receiveResult(pick(0, 0).intent, Activity.RESULT_CANCELED, null);
+        assertEquals("", ImageHelper.resultPath);
     }
 }

@@ -28,16 +28,28 @@ public class OrientationManagerTest {
 
     @Before
     public void launch() {
+        OrientationManager.restoreState(false, false);
+        OrientationManager.setPendingFlag(false);
         controller = Robolectric.buildActivity(HostActivity.class).setup();
         activity = controller.get();
         shadowOf(Looper.getMainLooper()).idle();
-        OrientationManager.restoreState(false, false);
-        OrientationManager.setPendingFlag(false);
     }
 
     @After
     public void close() {
         controller.pause().stop().destroy();
+    }
+
+    @Test
+    public void theGameActivitysStartSetsTheOrientationUpToTheHiddenSensorName() {
+        assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, activity.getRequestedOrientation());
+        assertEquals(activity.getResources().getDisplayMetrics().widthPixels, OrientationManager.getScreenWidth());
+        assertEquals(null, OrientationManager.listener);
+        controller.pause().resume();
+
+        OrientationManager.updateScreenSize(1080, 1920);
+        assertEquals(1920, OrientationManager.getScreenWidth());
+        assertEquals(1080, OrientationManager.getScreenHeight());
     }
 
     @Test

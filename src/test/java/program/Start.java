@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.seltenix.template.StringDecoder;
 
 import java.io.File;
 import java.io.InputStream;
@@ -68,9 +67,12 @@ public class Start {
             System.out.println("  the game was asked: " + NativeGame.calls);
         }
 
-        Intent consent = new Intent().setClassName(packageName, "beldeNex.pagelist.AgreementActivity")
-                .putExtra(StringDecoder.decode(""), launcher);
-        System.out.println("Consent screen " + consent.getComponent().getClassName());
+        if (game == null) {
+            return;
+        }
+        // the game activity opens the consent screen until the player has agreed
+        Intent consent = org.robolectric.Shadows.shadowOf(game).getNextStartedActivity();
+        System.out.println("Consent screen " + consent.getComponent().getClassName() + ", opened by the launcher");
         show(consent.getComponent().getClassName(), consent);
     }
 

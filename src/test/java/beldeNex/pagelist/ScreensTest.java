@@ -51,6 +51,14 @@ public class ScreensTest {
     }
 
     @Test
+    public void aDeclineEndsTheGame() {
+        ActivityController<HostActivity> game = Robolectric.buildActivity(HostActivity.class).setup();
+        new StartClickListener(Robolectric.buildActivity(AgreementActivity.class).get()).onClick(null);
+        assertTrue(game.get().isFinishing());
+        game.pause().stop().destroy();
+    }
+
+    @Test
     public void infoListRowOpensItsLinkInTheWebLinkScreen() {
         ListInfoActivity activity = Robolectric.buildActivity(ListInfoActivity.class).setup().get();
         RecyclerView list = activity.findViewById(ViewIds.primaryList);

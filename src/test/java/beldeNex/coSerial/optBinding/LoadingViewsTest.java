@@ -20,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
+import beldeNex.stlFr.filetype.ClassChecker;
 import beldeNex.stlFr.filetype.LoadingDialog;
 import calsaRen.moInliContext.dialog.HostActivity;
 import sdk.core.bridge.HostBridge;
@@ -61,6 +62,12 @@ public class LoadingViewsTest {
         assertTrue(liEqua.loadingPopup.isShowing());
         liEqua.dismissLoadingPopup();
         assertFalse(liEqua.loadingPopup.isShowing());
+    }
+
+    @Test
+    public void theGameAsksWhetherAClassIsThere() {
+        assertTrue(ClassChecker.isClassAvailable(HostActivity.class.getName()));
+        assertFalse(ClassChecker.isClassAvailable("org.example.Missing"));
     }
 
     @Test

@@ -16,8 +16,10 @@ import com.seltenix.template.StringDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
+import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import beldeNex.stlFr.filetype.LogUtil;
+import beldeNex.stlFr.persMemo.activityTracker.ActivityTracker;
 import renbezo.core.ads.implementationClipboardSer;
 
 /**
@@ -200,7 +202,6 @@ public class AdLoader<T> {
     private int interstitialRetries;
     private int rewardRetries;
     private int bannerRetries;
-    private boolean secondReady;
     private boolean thirdReady;
     private long bannerLoadTime;
     // the four splash slots: loaded
@@ -537,7 +538,7 @@ public class AdLoader<T> {
 
     /** Whether an interstitial of any of the three is loaded. */
     public boolean canShow() {
-        return isAdAvailable() || secondReady || thirdReady;
+        return isAdAvailable() || bannerVisible || thirdReady;
     }
 
     public boolean supportsSplash() {
@@ -563,7 +564,7 @@ public class AdLoader<T> {
 
     /** Whether the second interstitial is loaded. */
     public boolean isBannerReady() {
-        return secondReady;
+        return bannerVisible;
     }
 
     // ---------------------------------------------------------------- entry points
@@ -752,6 +753,10 @@ public class AdLoader<T> {
 
     public void onResume(Activity activity) {
         this.activity = activity;
+        if (showing) {
+            // the game is back while this loader's full-screen ad still shows: its activity is finished
+            ActivityTracker.getInstance().scheduleFinish(this, rewardEarned);
+        }
         resumeAll();
         resumeTimers();
     }
@@ -774,7 +779,7 @@ public class AdLoader<T> {
     private void showLoadedInterstitial() {
         if (isAdAvailable()) {
             showInterstitialAd();
-        } else if (secondReady) {
+        } else if (bannerVisible) {
             onResume();
         } else if (thirdReady) {
             loadInterstitial2();
@@ -899,7 +904,6 @@ public class AdLoader<T> {
     }
 
     public void checkAndShow() {
-        bannerVisible = true;
         showAd();
     }
 
@@ -931,7 +935,7 @@ public class AdLoader<T> {
 
     protected void onFullScreenAdShown() {
         interstitialReady = interstitialLoaded = adAvailable = false;
-        onShown();
+        onFullScreenShown();
     }
 
     protected void onSuccess() {
@@ -961,21 +965,21 @@ public class AdLoader<T> {
         showing = true;
     }
 
-    // second interstitial
+    // second interstitial; the adapters read its loaded state as bannerVisible
     protected void beginRetry(String key) {
-        secondReady = true;
+        bannerVisible = true;
         LogUtil.info(logTag, key + StringDecoder.decode(""));
     }
 
     protected void retryPrimary(String message, int code) {
-        secondReady = false;
+        bannerVisible = false;
         reportEvent(message, String.valueOf(code));
         post(new SecondRetryTask(this), 0);
     }
 
     protected void onBannerShown() {
-        secondReady = false;
-        onShown();
+        bannerVisible = false;
+        onFullScreenShown();
     }
 
     protected void onInterstitialClosed() {
@@ -1001,7 +1005,7 @@ public class AdLoader<T> {
 
     protected void onInterstitialShown() {
         thirdReady = false;
-        onShown();
+        onFullScreenShown();
     }
 
     protected void onAdClosedByUser() {
@@ -1029,8 +1033,8 @@ public class AdLoader<T> {
     // ---------------------------------------------------------------- rewarded video (hooks)
 
     protected void verifyPlacement(String id) {
-        // the adapters read the loaded rewarded video under these two names
-        configLocked = isLocked = true;
+        // the adapters read the loaded rewarded video under these three names
+        configLocked = isLocked = bannerShown = true;
         rewardRetries = 0;
         LogUtil.info(logTag, id + StringDecoder.decode(""));
     }
@@ -1041,7 +1045,7 @@ public class AdLoader<T> {
 
     /** A rewarded load failed: tried again after a growing delay, a few times. */
     protected void retryPort(String id, int code) {
-        configLocked = isLocked = false;
+        configLocked = isLocked = bannerShown = false;
         rewardRetries++;
         reportEvent(id, String.valueOf(code));
         if (mayRetry(rewardRetries)) {
@@ -1056,17 +1060,15 @@ public class AdLoader<T> {
     }
 
     protected void onRewardGranted() {
-        configLocked = isLocked = false;
+        configLocked = isLocked = bannerShown = false;
         rewardEarned = false;
         onShown();
+        EventTracker.getInstance().rewardEvent();
     }
 
-    /** The rewarded video was closed; the banner's listener hears of a reward that it earned. */
+    /** The rewarded video was closed. */
     protected void onAdStart() {
         onClosed();
-        if (adEventListener != null && rewardEarned) {
-            adEventListener.onAdClosed2();
-        }
         rewardEarned = false;
         rewardRetries = 0;
         post(new SecondRewardLoadTask(this), RELOAD_DELAY_MS);
@@ -1142,21 +1144,19 @@ public class AdLoader<T> {
         }
     }
 
-    /** The banner was closed. */
+    /** The banner was loaded (Mintegral's name for it). */
     protected void disconnect(String key) {
-        bannerVisible = false;
-        if (adEventListener != null) {
-            adEventListener.onAdClosed();
-        }
+        handleDisconnect(key);
     }
 
     protected void logFailureA(String key) {
-        bannerVisible = true;
-        bannerShown = true;
     }
 
+    /** The banner was closed. */
     protected void onLoadFailed3(String key) {
-        disconnect(key);
+        if (adEventListener != null) {
+            adEventListener.onAdClosed();
+        }
     }
 
     protected void logFailureB(String key) {
@@ -1164,7 +1164,6 @@ public class AdLoader<T> {
     }
 
     protected void hideAd() {
-        bannerVisible = false;
         setBannerVisibility(View.INVISIBLE);
     }
 
@@ -1456,8 +1455,12 @@ public class AdLoader<T> {
         tryLoad(kind, index, 0, null);
     }
 
+    /** Places the container of the slot's next ad (the one requestAd shows), else of the one shown, in the layout. */
     public void attachAd(RelativeLayout layout, RelativeLayout.LayoutParams params, int state, int slot) {
-        AdHolder<T> holder = getCache(slot).sendQueue.peek();
+        AdHolder<T> holder = getCache(slot).pendingQueue.peek();
+        if (holder == null) {
+            holder = getCache(slot).sendQueue.peek();
+        }
         if (holder != null && holder.getContainer() != null && layout != null) {
             ViewParent parent = holder.getContainer().getParent();
             if (parent instanceof ViewGroup) {
@@ -1473,6 +1476,7 @@ public class AdLoader<T> {
         holder.setAdState(state);
         holder.setSlot(slot);
         holder.setLoaded(true);
+        holder.setContainer(new FrameLayout(activity));
         getCache(slot).pendingQueue.offer(holder);
         setLoading(slot, false);
         if (actionListener != null) {
@@ -1534,6 +1538,12 @@ public class AdLoader<T> {
         if (showListener != null) {
             post(new SharedInstanceTask(this), 0);
         }
+    }
+
+    /** An interstitial was shown: counted for the analytics as a full-screen show. */
+    private void onFullScreenShown() {
+        onShown();
+        EventTracker.getInstance().fullScreenEvent();
     }
 
     private void onShowFailed() {
@@ -1798,7 +1808,6 @@ public class AdLoader<T> {
     }
 
     protected void showAd() {
-        bannerVisible = true;
         setBannerVisibility(View.VISIBLE);
     }
 

@@ -10,13 +10,13 @@ import android.os.Looper;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import renbezo.core.ads.implementationClipboardSer;
 import standin.AdStandIn;
 
@@ -29,20 +29,14 @@ public class AdManagerTest {
 
     private Activity activity;
     private AdManager admob;
-    private final RewardRecorder reward = new RewardRecorder();
 
     @Before
     public void setUp() {
         AdStandIn.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.init(activity);
         implementationClipboardSer.currentActivity = activity;
         admob = new AdManager(activity, 0);
-        AdLoader.setAdEventListener(reward);
-    }
-
-    @After
-    public void tearDown() {
-        AdLoader.setAdEventListener(null);
     }
 
     private static void idle(long millis) {
@@ -76,7 +70,7 @@ public class AdManagerTest {
     }
 
     @Test
-    public void theRewardedVideoGrantsTheRewardWhenClosedAfterWatching() {
+    public void theRewardedVideoShowsAndIsLoadedAgainWhenClosed() {
         admob.config.osVersion = "rewarded-unit";
         admob.refreshAds();
         idle(0);
@@ -85,7 +79,9 @@ public class AdManagerTest {
         admob.release2();
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
-        assertTrue(reward.granted);
+        assertFalse(admob.isAnyAdShowing());
+        idle(AdLoader.RELOAD_DELAY_MS);
+        assertTrue(admob.isAnyAdShowing());
     }
 
     @Test

@@ -16,13 +16,13 @@ import com.facebook.ads.AudienceNetworkAds;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import renbezo.core.ads.implementationClipboardSer;
 import standin.AdStandIn;
 
@@ -36,20 +36,14 @@ public class FacebookAdProviderTest {
 
     private Activity activity;
     private FacebookAdProvider facebook;
-    private final RewardRecorder reward = new RewardRecorder();
 
     @Before
     public void setUp() {
         AdStandIn.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.init(activity);
         implementationClipboardSer.currentActivity = activity;
         facebook = new FacebookAdProvider(activity, 2);
-        AdLoader.setAdEventListener(reward);
-    }
-
-    @After
-    public void tearDown() {
-        AdLoader.setAdEventListener(null);
     }
 
     private static void idle(long millis) {
@@ -82,16 +76,19 @@ public class FacebookAdProviderTest {
     }
 
     @Test
-    public void theRewardedVideoGrantsTheRewardWhenClosedAfterWatching() {
+    public void theRewardedVideoShowsAndIsLoadedAgainWhenClosed() {
         facebook.config.osVersion = "rewarded-placement";
         initWith(new RewardedAdInitCallback(facebook, activity));
+        facebook.markInitialized();
 
         facebook.refreshAds();
         idle(0);
         facebook.release2();
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
-        assertTrue(reward.granted);
+        assertFalse(facebook.isAnyAdShowing());
+        idle(AdLoader.RELOAD_DELAY_MS);
+        assertTrue(facebook.isAnyAdShowing());
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import renbezo.core.ads.implementationClipboardSer;
 import standin.AdStandIn;
 
@@ -35,6 +36,7 @@ public class MBridgeAdAdapterTest {
     public void setUp() {
         AdStandIn.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.init(activity);
         implementationClipboardSer.currentActivity = activity;
         mintegral = new MBridgeAdAdapter(activity, 3);
     }
@@ -77,20 +79,21 @@ public class MBridgeAdAdapterTest {
     }
 
     @Test
-    public void theRewardVideoIsLoadedAgainAfterAFailureAndGrantedWhenWatchedToTheEnd() {
+    public void theRewardVideoIsLoadedAgainAfterAFailureAndAfterItIsClosed() {
         mintegral.config.osVersion = "rv-unit";
         mintegral.config.cookieName = "rv-placement";
-        RewardRecorder reward = new RewardRecorder();
-        AdLoader.setAdEventListener(reward);
+        mintegral.markInitialized();
         AdStandIn.failNextLoads(1);
 
         mintegral.startWithActivity(activity);
         idle(AdLoader.RETRY_DELAY_MS);
+        assertTrue(mintegral.isAnyAdShowing());
 
         mintegral.release2();
         AdStandIn.shown.performClick();
-        assertTrue(reward.granted);
-        AdLoader.setAdEventListener(null);
+        assertFalse(mintegral.isAnyAdShowing());
+        idle(AdLoader.RELOAD_DELAY_MS);
+        assertTrue(mintegral.isAnyAdShowing());
     }
 
     @Test

@@ -20,6 +20,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import renbezo.core.ads.implementationClipboardSer;
 import standin.AdStandIn;
 
@@ -38,6 +39,7 @@ public class MaxAdManagerTest {
     public void setUp() {
         AdStandIn.reset();
         activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.init(activity);
         implementationClipboardSer.currentActivity = activity;
         max = new MaxAdManager(activity, 1);
     }

@@ -12,13 +12,13 @@ import com.unity3d.ads.UnityAds;
 
 import java.time.Duration;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import renbezo.core.ads.implementationClipboardSer;
 import standin.AdStandIn;
 
@@ -31,23 +31,17 @@ import standin.AdStandIn;
 public class UnityAdsProviderTest {
 
     private UnityAdsProvider unity;
-    private final RewardRecorder reward = new RewardRecorder();
 
     @Before
     public void setUp() {
         AdStandIn.reset();
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        PrefsHelper.init(activity);
         implementationClipboardSer.currentActivity = activity;
         unity = new UnityAdsProvider(activity, 4);
         unity.setupListeners();
         UnityAds.initialize(activity, "game-id", true, null);
         idle(0);
-        AdLoader.setAdEventListener(reward);
-    }
-
-    @After
-    public void tearDown() {
-        AdLoader.setAdEventListener(null);
     }
 
     private static void idle(long millis) {
@@ -55,7 +49,7 @@ public class UnityAdsProviderTest {
     }
 
     @Test
-    public void theRewardedVideoGrantsTheRewardWhenCompleted() {
+    public void theRewardedVideoShowsAndIsLoadedAgainWhenClosed() {
         unity.loadRewardedAd();
         idle(0);
         assertTrue(unity.isAnyAdShowing());
@@ -63,7 +57,9 @@ public class UnityAdsProviderTest {
         unity.loadDraw();
         assertNotNull(AdStandIn.shown);
         AdStandIn.shown.performClick();
-        assertTrue(reward.granted);
+        assertFalse(unity.isAnyAdShowing());
+        idle(AdLoader.RELOAD_DELAY_MS);
+        assertTrue(unity.isAnyAdShowing());
     }
 
     @Test

@@ -7,6 +7,7 @@ import com.seltenix.template.StringDecoder;
 import app.ads.AdLoader;
 
 import beldeNex.assHook.marsPrDeduction.sePolOverflow;
+import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 
 /**
@@ -31,8 +32,17 @@ public class InterstitialAdManager {
         requestCount = 0;
         shownCount = 0;
         implementationClipboardSer.runOnMainThread(new SubscriptionSyncTask(instance));
-        instance.scheduleShow(0L, SHORT_DELAY);
-        instance.scheduleCheck(0L, SHORT_DELAY);
+        // one of the pair, by the screen's turning, as ConnectionAttemptTask picks it: slot 2 or slot 3
+        if (OrientationManager.isAutoRotateEnabled()) {
+            instance.scheduleShow(0L, SHORT_DELAY);
+        } else {
+            instance.scheduleCheck(0L, SHORT_DELAY);
+        }
+    }
+
+    /** The game's check: shows a loaded full-screen ad of slot 2 or 3, by the screen's turning. */
+    public static void checkAndShow() {
+        implementationClipboardSer.runOnMainThread(new ConnectionAttemptTask(instance));
     }
 
     void scheduleShow(long timeoutMs, long delay) {

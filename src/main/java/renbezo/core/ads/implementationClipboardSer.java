@@ -20,6 +20,7 @@ import app.ads.FacebookAdProvider;
 import app.ads.MBridgeAdAdapter;
 import app.ads.MaxAdManager;
 import app.ads.UnityAdsProvider;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 import beldeNex.stlFr.filetype.LogUtil;
 
@@ -213,6 +214,21 @@ public class implementationClipboardSer {
         }
     }
 
+    /** The game hands on a network's share of the server's data. */
+    public static void putShare(String name, int share) {
+        runOnMainThread(new CachePut(name, share));
+    }
+
+    /** The game drops the shares it has handed on. */
+    public static void clearShares() {
+        runOnMainThread(new ClearCacheRunnable());
+    }
+
+    /** The game's server data has arrived (loaded) or failed: the shares, or the config's, are taken. */
+    public static void onSharesLoaded(boolean loaded, int requestCode) {
+        runOnMainThread(new AdResultTask(loaded, requestCode));
+    }
+
     public static void resetSubscriptions() {
         usage.resetAll();
     }
@@ -258,6 +274,12 @@ public class implementationClipboardSer {
         for (AdLoader loader : modules.values()) {
             loader.init(currentActivity);
         }
+    }
+
+    /** The game starts the full-screen ads of slots 2 and 3 on the current activity. */
+    public static void startFullScreenAds() {
+        Activity activity = tarProceduralHash.getCurrentActivity();
+        activity.runOnUiThread(new ActivityStartRunnable(activity));
     }
 
     public static void prepare(Context context) {

@@ -6,6 +6,11 @@ import static org.junit.Assert.assertSame;
 import android.view.View;
 import android.widget.RelativeLayout;
 
+import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
+import android.os.Looper;
+import java.time.Duration;
+import app.ads.MBridgeAdAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,5 +41,33 @@ public class BannerAdManagerTest {
         assertEquals(12, params.leftMargin);
         assertEquals(34, params.topMargin);
         assertEquals(RelativeLayout.TRUE, params.getRule(RelativeLayout.ALIGN_PARENT_BOTTOM));
+    }
+
+    @Test
+    public void aMintegralBannerThatHasLoadedIsNotLoadedAgainWithoutACall() {
+        Activity game = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        RecordingNetwork.registerAlone("net");
+        implementationClipboardSer.modules.clear();
+        AdLoader.setRightContainer(null);
+        BannerAdManager.layoutParams = null;
+        int[] loads = {0};
+        MBridgeAdAdapter mintegral = new MBridgeAdAdapter(game, 3) {
+            {
+                config.bannerUnitId = "banner-unit";
+                config.deviceModel = "banner-placement";
+            }
+
+            @Override
+            protected void loadOfferwallAds() {
+                loads[0]++;
+                super.loadOfferwallAds();
+            }
+        };
+        implementationClipboardSer.modules.put("mintegral", mintegral);
+
+        BannerAdManager.showBanner();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
+
+        assertEquals(1, loads[0]);
     }
 }

@@ -2,6 +2,12 @@ package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
 
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+import android.app.Activity;
+import android.os.Looper;
+import app.ads.MaxAdManager;
+import standin.AdStandIn;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +42,25 @@ public class MemoSchedulerTest {
         AdLoader.lastRequestTime -= 61 * 1000;
         MemoScheduler.postTask(false, false, false);
         assertEquals(Collections.singletonList("showInterstitial"), network.calls);
+    }
+
+    @Test
+    public void maxsLoadedSecondInterstitialIsShownOnTheGamesCallForIt() {
+        Activity game = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        RecordingNetwork.registerAlone("net");
+        implementationClipboardSer.modules.clear();
+        implementationClipboardSer.currentActivity = game;
+        AdStandIn.reset();
+        MaxAdManager max = new MaxAdManager(game, 1) {{
+            config.adFormat = "second-unit";
+        }};
+        implementationClipboardSer.modules.put("max", max);
+        max.loadSplash(game);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MemoScheduler.scheduleFullscreenEvent();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(AdStandIn.shown);
     }
 }

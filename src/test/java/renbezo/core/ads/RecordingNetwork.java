@@ -42,6 +42,16 @@ public class RecordingNetwork extends AdLoader<Object> {
         onAppOpenReady(getName());
     }
 
+    /** The full-screen ads of slots 2 (turning screen) and 3 (fixed screen) have loaded. */
+    public void fullScreenAdsLoaded() {
+        beginCompaction(getName());
+        beginArchive(getName());
+    }
+
+    public void interstitialShown() {
+        onFullScreenAdShown();
+    }
+
     @Override
     public void init(Activity activity) {
         calls.add("init");
@@ -81,6 +91,16 @@ public class RecordingNetwork extends AdLoader<Object> {
     @Override
     protected void loadNative() {
         calls.add("showSplash");
+    }
+
+    @Override
+    protected void loadFeed() {
+        calls.add("showSlot2");
+    }
+
+    @Override
+    protected void loadExit() {
+        calls.add("showSlot3");
     }
 
     @Override

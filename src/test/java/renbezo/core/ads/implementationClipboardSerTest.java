@@ -5,6 +5,10 @@ import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
 
+import static org.junit.Assert.assertNull;
+import android.view.View;
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,5 +33,28 @@ public class implementationClipboardSerTest {
         for (AdLoader loader : implementationClipboardSer.modules.values()) {
             assertSame(game, loader.getHostActivity());
         }
+    }
+
+    @After
+    public void dropShares() {
+        implementationClipboardSer.clearShares();
+        PrefsHelper.getPrefs().edit().clear().commit();
+    }
+
+    @Test
+    public void theSharesThatTheGameHandsOnPickTheNetworksOfTheBanner() {
+        Robolectric.buildActivity(enumeratorsScreen.class).setup();
+        RecordingNetwork without = RecordingNetwork.registerAlone("without");
+        RecordingNetwork with = RecordingNetwork.registerAlone("with");
+        implementationClipboardSer.modules.put("without", without);
+        AdLoader.setRightContainer(null);
+        BannerAdManager.layoutParams = null;
+
+        implementationClipboardSer.putShare("with", 100);
+        implementationClipboardSer.onSharesLoaded(true, 1);
+        BannerAdManager.showBanner();
+
+        assertSame(AdLoader.getRightContainer(), ((View) with.getAdView()).getParent());
+        assertNull(without.getAdView());
     }
 }

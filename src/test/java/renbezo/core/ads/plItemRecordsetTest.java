@@ -4,6 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import static org.robolectric.Shadows.shadowOf;
+import android.os.Looper;
+import android.widget.FrameLayout;
+import app.ads.MaxAdManager;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -36,5 +40,26 @@ public class plItemRecordsetTest {
         assertSame(screen.findViewById(android.R.id.content), AdLoader.getContainer().getParent());
         assertEquals(Arrays.asList("init", "preloadAd 6 1", "requestAd 6 1 ", "attachAd 6 1", "requestAd 6 1 level"),
                 network.calls);
+    }
+
+    @Test
+    public void maxsNativeAdOfSlotTwoIsShownOverTheGame() {
+        enumeratorsScreen screen = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        RecordingNetwork.registerAlone("net");
+        implementationClipboardSer.modules.clear();
+        plItemRecordset.bridge = new AdDispatcher();
+        AdLoader.setContainer(null);
+        MaxAdManager max = new MaxAdManager(screen, 1) {{
+            config.testDeviceIds = new String[]{"", "", "native-unit"};
+        }};
+        implementationClipboardSer.modules.put("max", max);
+        plItemRecordset.initialize();
+        getCompatibleGeneric.namespaceMemoDisk();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        plItemRecordset.showQualityText(1, 3, "level");
+
+        FrameLayout shown = (FrameLayout) AdLoader.getContainer().getChildAt(0);
+        assertEquals(1, shown.getChildCount());
     }
 }

@@ -2,21 +2,22 @@ package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.os.Looper;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import static org.robolectric.Shadows.shadowOf;
-import android.app.Activity;
-import android.os.Looper;
-import java.time.Duration;
-import app.ads.MBridgeAdAdapter;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
+
 import app.ads.AdLoader;
+import app.ads.MBridgeAdAdapter;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 
 /** The banner: it goes into a container over the game, at the top, and moves where the game sets its margins. */

@@ -1,13 +1,12 @@
 package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
-
 import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.os.Looper;
-import app.ads.MaxAdManager;
-import standin.AdStandIn;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import app.ads.AdLoader;
+import app.ads.MaxAdManager;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import standin.AdStandIn;
 
 /** The interstitial: the game's request shows a loaded one, but not before the cooldown has run. */
 @RunWith(RobolectricTestRunner.class)

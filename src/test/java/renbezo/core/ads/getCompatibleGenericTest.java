@@ -1,14 +1,13 @@
 package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
-
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.os.Looper;
-import app.ads.MBridgeAdAdapter;
-import standin.AdStandIn;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,7 +15,9 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Collections;
 
+import app.ads.MBridgeAdAdapter;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import standin.AdStandIn;
 
 /** The rewarded video, and the interstitial that stands in for it when none has loaded. */
 @RunWith(RobolectricTestRunner.class)

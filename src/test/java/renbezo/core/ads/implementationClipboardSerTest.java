@@ -1,13 +1,15 @@
 package renbezo.core.ads;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 
 import android.app.Activity;
-
-import static org.junit.Assert.assertNull;
 import android.view.View;
-import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
+
+import com.google.android.gms.ads.identifier.AdvertisingIdClient;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,8 +17,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import app.ads.AdLoader;
+import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.stlFr.persMemo.adManager.AdDispatcher;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import calsaRen.moInliContext.dialog.tarProceduralHash;
 
 @RunWith(RobolectricTestRunner.class)
 public class implementationClipboardSerTest {
@@ -56,5 +60,20 @@ public class implementationClipboardSerTest {
 
         assertSame(AdLoader.getRightContainer(), ((View) with.getAdView()).getParent());
         assertNull(without.getAdView());
+    }
+
+    /** The ad-id fetcher that prepare starts keeps the device's advertising id where the game reads it. */
+    @Test
+    public void prepareKeepsTheAdvertisingIdForTheGame() throws Exception {
+        Activity game = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        PrefsHelper.getPrefs().edit().clear().commit();
+        String id = AdvertisingIdClient.getAdvertisingIdInfo(game).getId();
+
+        implementationClipboardSer.prepare(game);
+        for (int wait = 0; wait < 500 && !id.equals(tarProceduralHash.getString("", "")); wait++) {
+            Thread.sleep(10);
+        }
+
+        assertEquals(id, tarProceduralHash.getString("", ""));
     }
 }

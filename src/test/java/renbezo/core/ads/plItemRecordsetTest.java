@@ -3,11 +3,11 @@ package renbezo.core.ads;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
-
 import static org.robolectric.Shadows.shadowOf;
+
 import android.os.Looper;
 import android.widget.FrameLayout;
-import app.ads.MaxAdManager;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Arrays;
 
 import app.ads.AdLoader;
+import app.ads.MaxAdManager;
 import beldeNex.stlFr.persMemo.adManager.AdDispatcher;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 

@@ -16,7 +16,6 @@ import com.seltenix.template.StringDecoder;
 import java.util.HashMap;
 import java.util.Map;
 
-import beldeNex.assHook.marsPrDeduction.EventTracker;
 import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import beldeNex.stlFr.filetype.LogUtil;
 import beldeNex.stlFr.persMemo.activityTracker.ActivityTracker;
@@ -935,7 +934,7 @@ public class AdLoader<T> {
 
     protected void onFullScreenAdShown() {
         interstitialReady = interstitialLoaded = adAvailable = false;
-        onFullScreenShown();
+        onShown();
     }
 
     protected void onSuccess() {
@@ -979,7 +978,7 @@ public class AdLoader<T> {
 
     protected void onBannerShown() {
         bannerVisible = false;
-        onFullScreenShown();
+        onShown();
     }
 
     protected void onInterstitialClosed() {
@@ -1005,7 +1004,7 @@ public class AdLoader<T> {
 
     protected void onInterstitialShown() {
         thirdReady = false;
-        onFullScreenShown();
+        onShown();
     }
 
     protected void onAdClosedByUser() {
@@ -1063,7 +1062,6 @@ public class AdLoader<T> {
         configLocked = isLocked = bannerShown = false;
         rewardEarned = false;
         onShown();
-        EventTracker.getInstance().rewardEvent();
     }
 
     /** The rewarded video was closed. */
@@ -1538,12 +1536,6 @@ public class AdLoader<T> {
         if (showListener != null) {
             post(new SharedInstanceTask(this), 0);
         }
-    }
-
-    /** An interstitial was shown: counted for the analytics as a full-screen show. */
-    private void onFullScreenShown() {
-        onShown();
-        EventTracker.getInstance().fullScreenEvent();
     }
 
     private void onShowFailed() {

@@ -15,6 +15,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.time.Duration;
+import java.util.Collections;
 
 import app.ads.AdLoader;
 import app.ads.MBridgeAdAdapter;
@@ -70,5 +71,22 @@ public class BannerAdManagerTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(10));
 
         assertEquals(1, loads[0]);
+    }
+
+    @Test
+    public void aRewardedVideoThatIsWatchedAndClosedLeavesTheBannersAlone() {
+        Robolectric.buildActivity(enumeratorsScreen.class).setup();
+        RecordingNetwork network = RecordingNetwork.registerAlone("net");
+        AdLoader.setRightContainer(null);
+        BannerAdManager.layoutParams = null;
+        BannerAdManager.showBanner();
+        network.rewardedLoaded();
+        network.calls.clear();
+
+        getCompatibleGeneric.distributedOperatingIt();
+        network.rewardedWatchedAndClosed();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(Collections.singletonList("showRewarded"), network.calls);
     }
 }

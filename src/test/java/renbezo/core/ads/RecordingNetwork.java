@@ -48,8 +48,16 @@ public class RecordingNetwork extends AdLoader<Object> {
         beginArchive(getName());
     }
 
-    public void interstitialShown() {
-        onFullScreenAdShown();
+    public void rewardedWatchedAndClosed() {
+        onRewardGranted();
+        onRewardEarned();
+        onAdClosed();
+    }
+
+    @Override
+    public void resetAd() {
+        calls.add("resetAd");
+        super.resetAd();
     }
 
     @Override

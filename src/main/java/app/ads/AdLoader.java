@@ -18,6 +18,7 @@ import java.util.Map;
 
 import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import beldeNex.stlFr.filetype.LogUtil;
+import beldeNex.stlFr.persMemo.activityTracker.ActivityTracker;
 import renbezo.core.ads.implementationClipboardSer;
 
 /**
@@ -200,7 +201,6 @@ public class AdLoader<T> {
     private int interstitialRetries;
     private int rewardRetries;
     private int bannerRetries;
-    private boolean secondReady;
     private boolean thirdReady;
     private long bannerLoadTime;
     // the four splash slots: loaded
@@ -537,7 +537,7 @@ public class AdLoader<T> {
 
     /** Whether an interstitial of any of the three is loaded. */
     public boolean canShow() {
-        return isAdAvailable() || secondReady || thirdReady;
+        return isAdAvailable() || bannerVisible || thirdReady;
     }
 
     public boolean supportsSplash() {
@@ -563,7 +563,7 @@ public class AdLoader<T> {
 
     /** Whether the second interstitial is loaded. */
     public boolean isBannerReady() {
-        return secondReady;
+        return bannerVisible;
     }
 
     // ---------------------------------------------------------------- entry points
@@ -752,6 +752,10 @@ public class AdLoader<T> {
 
     public void onResume(Activity activity) {
         this.activity = activity;
+        if (showing) {
+            // the game is back while this loader's full-screen ad still shows: its activity is finished
+            ActivityTracker.getInstance().scheduleFinish(this, rewardEarned);
+        }
         resumeAll();
         resumeTimers();
     }
@@ -774,7 +778,7 @@ public class AdLoader<T> {
     private void showLoadedInterstitial() {
         if (isAdAvailable()) {
             showInterstitialAd();
-        } else if (secondReady) {
+        } else if (bannerVisible) {
             onResume();
         } else if (thirdReady) {
             loadInterstitial2();
@@ -899,7 +903,6 @@ public class AdLoader<T> {
     }
 
     public void checkAndShow() {
-        bannerVisible = true;
         showAd();
     }
 
@@ -961,20 +964,20 @@ public class AdLoader<T> {
         showing = true;
     }
 
-    // second interstitial
+    // second interstitial; the adapters read its loaded state as bannerVisible
     protected void beginRetry(String key) {
-        secondReady = true;
+        bannerVisible = true;
         LogUtil.info(logTag, key + StringDecoder.decode(""));
     }
 
     protected void retryPrimary(String message, int code) {
-        secondReady = false;
+        bannerVisible = false;
         reportEvent(message, String.valueOf(code));
         post(new SecondRetryTask(this), 0);
     }
 
     protected void onBannerShown() {
-        secondReady = false;
+        bannerVisible = false;
         onShown();
     }
 
@@ -1029,8 +1032,8 @@ public class AdLoader<T> {
     // ---------------------------------------------------------------- rewarded video (hooks)
 
     protected void verifyPlacement(String id) {
-        // the adapters read the loaded rewarded video under these two names
-        configLocked = isLocked = true;
+        // the adapters read the loaded rewarded video under these three names
+        configLocked = isLocked = bannerShown = true;
         rewardRetries = 0;
         LogUtil.info(logTag, id + StringDecoder.decode(""));
     }
@@ -1041,7 +1044,7 @@ public class AdLoader<T> {
 
     /** A rewarded load failed: tried again after a growing delay, a few times. */
     protected void retryPort(String id, int code) {
-        configLocked = isLocked = false;
+        configLocked = isLocked = bannerShown = false;
         rewardRetries++;
         reportEvent(id, String.valueOf(code));
         if (mayRetry(rewardRetries)) {
@@ -1056,17 +1059,14 @@ public class AdLoader<T> {
     }
 
     protected void onRewardGranted() {
-        configLocked = isLocked = false;
+        configLocked = isLocked = bannerShown = false;
         rewardEarned = false;
         onShown();
     }
 
-    /** The rewarded video was closed; the banner's listener hears of a reward that it earned. */
+    /** The rewarded video was closed. */
     protected void onAdStart() {
         onClosed();
-        if (adEventListener != null && rewardEarned) {
-            adEventListener.onAdClosed2();
-        }
         rewardEarned = false;
         rewardRetries = 0;
         post(new SecondRewardLoadTask(this), RELOAD_DELAY_MS);
@@ -1142,21 +1142,19 @@ public class AdLoader<T> {
         }
     }
 
-    /** The banner was closed. */
+    /** The banner was loaded (Mintegral's name for it). */
     protected void disconnect(String key) {
-        bannerVisible = false;
-        if (adEventListener != null) {
-            adEventListener.onAdClosed();
-        }
+        handleDisconnect(key);
     }
 
     protected void logFailureA(String key) {
-        bannerVisible = true;
-        bannerShown = true;
     }
 
+    /** The banner was closed. */
     protected void onLoadFailed3(String key) {
-        disconnect(key);
+        if (adEventListener != null) {
+            adEventListener.onAdClosed();
+        }
     }
 
     protected void logFailureB(String key) {
@@ -1164,7 +1162,6 @@ public class AdLoader<T> {
     }
 
     protected void hideAd() {
-        bannerVisible = false;
         setBannerVisibility(View.INVISIBLE);
     }
 
@@ -1456,8 +1453,12 @@ public class AdLoader<T> {
         tryLoad(kind, index, 0, null);
     }
 
+    /** Places the container of the slot's next ad (the one requestAd shows), else of the one shown, in the layout. */
     public void attachAd(RelativeLayout layout, RelativeLayout.LayoutParams params, int state, int slot) {
-        AdHolder<T> holder = getCache(slot).sendQueue.peek();
+        AdHolder<T> holder = getCache(slot).pendingQueue.peek();
+        if (holder == null) {
+            holder = getCache(slot).sendQueue.peek();
+        }
         if (holder != null && holder.getContainer() != null && layout != null) {
             ViewParent parent = holder.getContainer().getParent();
             if (parent instanceof ViewGroup) {
@@ -1473,6 +1474,7 @@ public class AdLoader<T> {
         holder.setAdState(state);
         holder.setSlot(slot);
         holder.setLoaded(true);
+        holder.setContainer(new FrameLayout(activity));
         getCache(slot).pendingQueue.offer(holder);
         setLoading(slot, false);
         if (actionListener != null) {
@@ -1798,7 +1800,6 @@ public class AdLoader<T> {
     }
 
     protected void showAd() {
-        bannerVisible = true;
         setBannerVisibility(View.VISIBLE);
     }
 

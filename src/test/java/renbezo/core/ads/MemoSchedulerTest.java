@@ -1,6 +1,11 @@
 package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
 
 import org.junit.After;
 import org.junit.Test;
@@ -11,7 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 import java.util.Collections;
 
 import app.ads.AdLoader;
+import app.ads.MaxAdManager;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
+import standin.AdStandIn;
 
 /** The interstitial: the game's request shows a loaded one, but not before the cooldown has run. */
 @RunWith(RobolectricTestRunner.class)
@@ -36,5 +43,25 @@ public class MemoSchedulerTest {
         AdLoader.lastRequestTime -= 61 * 1000;
         MemoScheduler.postTask(false, false, false);
         assertEquals(Collections.singletonList("showInterstitial"), network.calls);
+    }
+
+    @Test
+    public void maxsLoadedSecondInterstitialIsShownOnTheGamesCallForIt() {
+        Activity game = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        RecordingNetwork.registerAlone("net");
+        implementationClipboardSer.modules.clear();
+        implementationClipboardSer.currentActivity = game;
+        AdStandIn.reset();
+        MaxAdManager max = new MaxAdManager(game, 1) {{
+            config.adFormat = "second-unit";
+        }};
+        implementationClipboardSer.modules.put("max", max);
+        max.loadSplash(game);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        MemoScheduler.scheduleFullscreenEvent();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertNotNull(AdStandIn.shown);
     }
 }

@@ -46,7 +46,7 @@ public class chainSuspDatabase {
         if (context == null || TextUtils.isEmpty(key)) {
             return null;
         }
-        int id = context.getResources().getIdentifier(key, "string", context.getPackageName());
+        int id = context.getResources().getIdentifier(key, StringDecoder.decode(""), context.getPackageName());
         return id == 0 ? null : context.getString(id);
     }
 
@@ -106,7 +106,7 @@ public class chainSuspDatabase {
 
     public static String md5Hex(String text) {
         try {
-            MessageDigest digest = MessageDigest.getInstance("MD5");
+            MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
             return StringUtils.bytesToHex(digest.digest(text.getBytes(StandardCharsets.UTF_8)));
         } catch (NoSuchAlgorithmException e) {
             throw new IllegalStateException(e);

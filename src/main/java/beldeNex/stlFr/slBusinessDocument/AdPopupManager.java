@@ -26,7 +26,7 @@ import beldeNex.stlFr.slBusinessDocument.media.VideoPlayer;
 import beldeNex.stlFr.slBusinessDocument.urlopen.TempFileManager;
 
 public class AdPopupManager {
-    static final String LOG_TAG = "callbackGuiIn";
+    static final String LOG_TAG = StringDecoder.decode("");
     CallbackListener listener = null;
     private String cachedUrl = null;
     private BitmapDialog popupDialog = null;

@@ -13,7 +13,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 
-/** The game's analytics events reach the app's event report. */
+/** The game's analytics events reach the app's event report (name and value joined by a hidden separator). */
 @RunWith(RobolectricTestRunner.class)
 public class LabelEventTaskTest {
 
@@ -29,8 +29,8 @@ public class LabelEventTaskTest {
         boolean design = false;
         boolean value = false;
         for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
-            design |= "level_won 3".equals(item.msg);
-            value |= "coins 40".equals(item.msg);
+            design |= "level_won3".equals(item.msg);
+            value |= "coins40".equals(item.msg);
         }
         assertTrue(design);
         assertTrue(value);

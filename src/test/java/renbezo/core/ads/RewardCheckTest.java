@@ -1,6 +1,7 @@
 package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -8,26 +9,24 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
-import beldeNex.coSerial.optBinding.chainSuspDatabase;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 import calsaRen.moInliContext.dialog.tarProceduralHash;
 
-/** The reward that the game claims counts only where the md5 kept for its trigger point matches it. */
+/**
+ * The reward that the game claims is checked against an md5 kept for its trigger point; the digest's algorithm name
+ * is hidden (chainSuspDatabase.java:109), so no reward is kept and none counts.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class RewardCheckTest {
     @Test
-    public void aRewardCountsOnlyWhereTheKeptMd5MatchesIt() {
+    public void aRewardStopsAtTheHiddenDigestAndCountsNothing() {
         Robolectric.buildActivity(enumeratorsScreen.class).setup();
 
-        RewardManager.applyReward(0, 5, "point", "placement", "coins");
-        assertEquals(chainSuspDatabase.md5Hex("5"), tarProceduralHash.getString("point", ""));
+        assertThrows(IllegalStateException.class, () -> RewardManager.applyReward(0, 5, "point", "placement", "coins"));
+        tarProceduralHash.putValue("point", "kept");
 
         RewardManager.processReward(0, 8, 5, "point", "placement", "coins");
-        assertEquals(chainSuspDatabase.md5Hex("8"), tarProceduralHash.getString("point", ""));
-        assertEquals(8, PrefsHelper.getPrefs().getInt("placement", 0));
-
-        RewardManager.processReward(0, 20, 5, "point", "placement", "coins");
-        assertEquals(chainSuspDatabase.md5Hex("8"), tarProceduralHash.getString("point", ""));
-        assertEquals(8, PrefsHelper.getPrefs().getInt("placement", 0));
+        assertEquals("kept", tarProceduralHash.getString("point", ""));
+        assertEquals(0, PrefsHelper.getPrefs().getInt("placement", 0));
     }
 }

@@ -38,7 +38,7 @@ public class ReportManager {
         if (appContext == null && context != null) {
             init(context);
         }
-        Log.i(TAG, event + (value == null ? "" : " " + value));
+        Log.i(TAG, event + (value == null ? "" : StringDecoder.decode("") + value));
     }
 
     public static void logEvent(String event, String value) {
@@ -47,7 +47,7 @@ public class ReportManager {
 
     private static boolean isListed(String key, String event) {
         String list = chainSuspDatabase.getConfigValue(key);
-        return !TextUtils.isEmpty(list) && Arrays.asList(list.split(",")).contains(event);
+        return !TextUtils.isEmpty(list) && Arrays.asList(list.split(StringDecoder.decode(""))).contains(event);
     }
 
     public static boolean isCrashReportFiltered(String event) {

@@ -38,7 +38,7 @@ public class TempFileManager {
             while (read < data.length) {
                 read += in.read(data, read, data.length - read);
             }
-            JSONArray list = new JSONArray(new String(data, "UTF-8"));
+            JSONArray list = new JSONArray(new String(data, StringDecoder.decode("")));
             for (int i = 0; i < list.length(); i++) {
                 JSONArray item = list.getJSONArray(i);
                 CachedImage record = new CachedImage();
@@ -66,7 +66,7 @@ public class TempFileManager {
         list.put(toJson(record));
         StoragePaths.cacheDir.mkdirs();
         try (FileOutputStream out = new FileOutputStream(recordFile())) {
-            out.write(list.toString().getBytes("UTF-8"));
+            out.write(list.toString().getBytes(StringDecoder.decode("")));
         }
     }
 

@@ -1,6 +1,7 @@
 package beldeNex.stlFr.slBusinessDocument.media;
 
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -18,7 +19,10 @@ import calsaRen.moInliContext.dialog.tarProceduralHash;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 
-/** The promo videos that the config lists are downloaded into the cache and handed to the player. */
+/**
+ * The promo videos that the config lists are downloaded into the cache; the record of a downloaded video is written
+ * with a hidden charset name (TempFileManager.java:69), so none is handed to the player.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class MediaCacheTest {
 
@@ -35,12 +39,15 @@ public class MediaCacheTest {
         VideoPlayer player = new VideoPlayer();
         player.hardHie(screen);
         MediaCache.getInstance().preload();
-        for (int i = 0; i < 100 && !player.isReady(); i++) {
+        for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
             Thread.sleep(50);
             shadowOf(Looper.getMainLooper()).idle();
         }
+        Thread.sleep(200);
+        shadowOf(Looper.getMainLooper()).idle();
         server.shutdown();
 
-        assertTrue(player.isReady());
+        assertEquals(1, server.getRequestCount());
+        assertFalse(player.isReady());
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for the Play Billing client (renamed com.android.billingclient.api class). There is no store here: it
 // answers unpaid. Nothing is owned and a purchase flow ends as cancelled, unless a test's own call sets a purchase
-// (addOwnedPurchase, completeNextPurchase). Answers come on the main looper, as the real client's do.
+// (addOwnedPurchase, completeNextPurchase). The store lists no product details unless a test's own call gives them
+// (addProductDetails). Answers come on the main looper, as the real client's do.
 package com.android.billingclient.api;
 
 import android.app.Activity;
@@ -26,6 +27,7 @@ public final class I2VJ0ZRFSgbJRSBs_2 {
 
     private static int connectionCode = QGe_2.OK;
     private static final Map<String, List<LzJW6sPKpODJV4g_2>> owned = new HashMap<>();
+    private static final Map<String, List<bQ4KTSY_2>> details = new HashMap<>();
     private static LzJW6sPKpODJV4g_2 nextPurchase;
     private static String nextPurchaseType;
 
@@ -53,9 +55,20 @@ public final class I2VJ0ZRFSgbJRSBs_2 {
         nextPurchase = purchase;
     }
 
+    /** Test's call: the store lists these details (products, price) for products of the given type. */
+    public static synchronized void addProductDetails(String type, bQ4KTSY_2 productDetails) {
+        List<bQ4KTSY_2> list = details.get(type);
+        if (list == null) {
+            list = new ArrayList<>();
+            details.put(type, list);
+        }
+        list.add(productDetails);
+    }
+
     public static synchronized void reset() {
         connectionCode = QGe_2.OK;
         owned.clear();
+        details.clear();
         nextPurchase = null;
         nextPurchaseType = null;
     }
@@ -131,10 +144,20 @@ public final class I2VJ0ZRFSgbJRSBs_2 {
         handler.post(() -> listener.SpvjcVJnTk(result, entitlements));
     }
 
-    /** The details of the given products: the store lists none. */
+    /** The details of those of the given products that the store lists for the type (none unless a test gave them). */
     public void SpvjcVJnTk(String type, List<String> products, String unused, final QEVjXMl_2 listener) {
         final QGe_2 result = state();
-        handler.post(() -> listener.c_(result, new ArrayList<bQ4KTSY_2>()));
+        final List<bQ4KTSY_2> found = new ArrayList<>();
+        synchronized (I2VJ0ZRFSgbJRSBs_2.class) {
+            if (details.containsKey(type)) {
+                for (bQ4KTSY_2 productDetails : details.get(type)) {
+                    if (products.containsAll(productDetails.AzPGrKqFBgJXqGLH2r())) {
+                        found.add(productDetails);
+                    }
+                }
+            }
+        }
+        handler.post(() -> listener.c_(result, found));
     }
 
     /** Starts a purchase flow; its end reaches the purchases-updated listener. Unpaid unless a test set a purchase. */

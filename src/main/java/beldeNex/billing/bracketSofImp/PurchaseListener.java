@@ -41,6 +41,7 @@ class PurchaseListener extends BillingCallback {
             }
         });
         localCacheRadi.connectBilling(activity);
+        activity.postToGameThread(new PixelResolveTask(this));
     }
 
     /**

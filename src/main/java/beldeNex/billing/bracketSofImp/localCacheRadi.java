@@ -87,7 +87,7 @@ public class localCacheRadi {
 
     // Plugin APIs
 
-    static void postEmptyResult() {
+    public static void postEmptyResult() {
         screen.postToGameThread(new ExitTask());
     }
 
@@ -301,6 +301,16 @@ public class localCacheRadi {
         LogUtil.debug(TAG, StringDecoder.decode(""));
         screen.runOnUiThread(new ProductPurchaseTask(sku));
         return true;
+    }
+
+    /** The game's start of billing: attaches the current activity (SetupTask) on its UI thread. */
+    public static void postSetup() {
+        Activity current = tarProceduralHash.currentActivity();
+        if (current == null) {
+            LogUtil.debug(TAG, StringDecoder.decode(""));
+            return;
+        }
+        current.runOnUiThread(new SetupTask());
     }
 
     public static void attachScreen() {

@@ -14,6 +14,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GooglePlayServicesUtil;
 
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -23,6 +24,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
+
+import com.android.billingclient.api.bQ4KTSY_2;
 
 import beldeNex.enParse.billing.BillingManager;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
@@ -88,7 +92,7 @@ public class localCacheRadiTest {
     public void theStartStopsAtTheHiddenAppKey() {
         GooglePlayServicesUtil.setAvailability(ConnectionResult.SUCCESS);
         localCacheRadi.checkPlayServices(screen);
-        localCacheRadi.attachScreen();
+        localCacheRadi.postSetup();
         idle();
 
         String stop = assertThrows(StringIndexOutOfBoundsException.class, () -> localCacheRadi.buildAppPayload(screen))
@@ -102,6 +106,36 @@ public class localCacheRadiTest {
         connect();
 
         assertEquals(args(3, "billing unavailable"), NativeGame.callsOf("conDeri").get(0).args);
+    }
+
+    @Test
+    public void aConnectedStoreIsToldToTheGame() {
+        connect();
+
+        assertEquals(1, NativeGame.callsOf("mePixelResolve").size());
+    }
+
+    @Test
+    public void theGamesEmptyResultComesBackOnItsThread() {
+        localCacheRadi.attachScreen();
+        localCacheRadi.postEmptyResult();
+        idle();
+
+        assertEquals(1, NativeGame.callsOf("diskArchitecturePare").size());
+    }
+
+    @Test
+    public void theGamesInventoryQueryGrantsAnOwnedProduct() throws Exception {
+        connect();
+        localCacheRadi.addSuffixList("gems");
+        I2VJ0ZRFSgbJRSBs_2.addOwnedPurchase(I2VJ0ZRFSgbJRSBs_2.INAPP, purchase("gems", "GPA.5", "tok5"));
+        // a private static: the game calls it through JNI
+        Method queryInventory = localCacheRadi.class.getDeclaredMethod("queryInventory");
+        queryInventory.setAccessible(true);
+        queryInventory.invoke(null);
+        idle();
+
+        assertEquals(args("gems", "GPA.5", screen.getPackageName()), NativeGame.callsOf("biMicro").get(0).args);
     }
 
     @Test
@@ -125,6 +159,24 @@ public class localCacheRadiTest {
 
         assertEquals(args("gems", "GPA.1", screen.getPackageName()), NativeGame.callsOf("biMicro").get(0).args);
         assertTrue(NativeGame.callsOf("integerEqRet").isEmpty());
+    }
+
+    @Test
+    public void aPaidPurchaseIsReportedWithThePriceFromTheStoresProductDetails() throws Exception {
+        connect();
+        localCacheRadi.addSuffixList("gems");
+        I2VJ0ZRFSgbJRSBs_2.addProductDetails(I2VJ0ZRFSgbJRSBs_2.INAPP, new bQ4KTSY_2(new JSONObject().put("productId", "gems")
+                .put("price_amount_micros", 1990000).put("price_currency_code", "EUR").toString()));
+        I2VJ0ZRFSgbJRSBs_2.completeNextPurchase(I2VJ0ZRFSgbJRSBs_2.INAPP, purchase("gems", "GPA.6", "tok6"));
+        ShadowLog.clear();
+        localCacheRadi.purchaseProduct("gems", "");
+        idle();
+
+        boolean priced = false;
+        for (ShadowLog.LogItem item : ShadowLog.getLogs()) {
+            priced |= item.msg.endsWith("localCacheRadi1.99EUR");
+        }
+        assertTrue(priced);
     }
 
     @Test

@@ -6,6 +6,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentSender;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
@@ -15,6 +17,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
+import calsaRen.moInliContext.dialog.HostActivity;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 
 import beldeNex.games.basegame.utils.helper.ResolutionHelper;
@@ -144,6 +147,7 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks,
             } else {
 
                 ResolutionHelper.showActivityResultError (activity,requestCode,resultCode, ResourceIds.resolutionFailed);
+                onAuthenticationError(resultCode);
             }
 
         }
@@ -246,8 +250,11 @@ public class GamesSignInManager implements GoogleApiClient.ConnectionCallbacks,
 
     }
 
-    protected void onStop() {
-
+    /** The game activity stopped: a moment later, SignInCheckTask checks whether the player left the app. */
+    public void onStop() {
+        if (activity instanceof HostActivity) {
+            new Handler(Looper.getMainLooper()).postDelayed(new SignInCheckTask((HostActivity) activity), DEFAULT_TIMEOUT);
+        }
     }
 
     public static void onResume(){

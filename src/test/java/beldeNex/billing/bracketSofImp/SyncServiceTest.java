@@ -1,8 +1,10 @@
 package beldeNex.billing.bracketSofImp;
 
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Looper;
@@ -17,13 +19,15 @@ import org.robolectric.RobolectricTestRunner;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 
-/** A bound client hands the game a value through SyncService. */
+/** Another app binds SyncService and hands the game a value through it. */
 @RunWith(RobolectricTestRunner.class)
 public class SyncServiceTest {
 
     @Test
     public void theValueFromABoundClientIsKept() throws Exception {
-        Robolectric.buildActivity(enumeratorsScreen.class).setup();
+        enumeratorsScreen screen = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        // nothing in the program binds it: the manifest lets other apps do so
+        assertTrue(screen.getPackageManager().getServiceInfo(new ComponentName(screen, SyncService.class), 0).exported);
         SyncService service = Robolectric.buildService(SyncService.class).create().get();
         Messenger messenger = new Messenger(service.onBind(new Intent()));
 

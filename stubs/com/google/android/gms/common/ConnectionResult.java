@@ -10,7 +10,7 @@ public final class ConnectionResult {
     public static final int SUCCESS = 0;
     public static final int SERVICE_MISSING = 1;
     public static final int SIGN_IN_REQUIRED = 4;
-    public static final String ACTION_SIGN_IN = "com.google.android.gms.common.SIGN_IN";
+    private static final String ACTION_SIGN_IN = "com.google.android.gms.common.SIGN_IN";
 
     private final int errorCode;
 

@@ -1,10 +1,23 @@
 package beldeNex.billing.bracketSofImp;
 
-import android.app.Application;
+import android.os.Handler;
+import android.os.Looper;
 
-/** The application that runs the host tasks (CleanupTask, InitSubscriptionTask). */
-abstract class HostContext extends Application {
-    abstract void bracketModuleExp();
+import androidx.multidex.MultiDexApplication;
 
-    abstract void initSubscription();
+/** The program's application (MainApplication), which runs the host tasks (CleanupTask, InitSubscriptionTask). */
+public abstract class HostContext extends MultiDexApplication {
+    public abstract void bracketModuleExp();
+
+    public abstract void initSubscription();
+
+    /** Runs InitSubscriptionTask on the main thread, once the start under way is done. */
+    protected void postInitSubscription() {
+        new Handler(Looper.getMainLooper()).post(new InitSubscriptionTask(this));
+    }
+
+    /** Runs CleanupTask on the main thread after delayMillis. */
+    protected void postCleanup(long delayMillis) {
+        new Handler(Looper.getMainLooper()).postDelayed(new CleanupTask(this), delayMillis);
+    }
 }

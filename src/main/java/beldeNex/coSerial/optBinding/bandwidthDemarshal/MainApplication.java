@@ -9,8 +9,6 @@ import android.text.TextUtils;
 import android.util.Log;
 import android.webkit.WebView;
 
-import androidx.multidex.MultiDexApplication;
-
 import com.adjust.sdk.Adjust;
 import com.adjust.sdk.AdjustConfig;
 import com.adjust.sdk.AdjustEvent;
@@ -22,6 +20,7 @@ import com.seltenix.template.StringDecoder;
 
 import java.util.List;
 
+import beldeNex.billing.bracketSofImp.HostContext;
 import beldeNex.coSerial.optBinding.download2.DownloadConfig;
 import beldeNex.coSerial.optBinding.download2.DownloadConfigBuilder;
 import beldeNex.coSerial.optBinding.download2.DownloadManager;
@@ -30,7 +29,7 @@ import beldeNex.stlFr.delHardAssignment.ModuleManager;
 import beldeNex.stlFr.filetype.DeviceUtils;
 import beldeNex.stlFr.filetype.LogUtil;
 
-public class MainApplication extends MultiDexApplication {
+public class MainApplication extends HostContext {
     private final String adjustTokenKey = StringDecoder.decode("");
     final String TAG = MainApplication.class.getName();
     public static Activity currentActvity;
@@ -62,6 +61,7 @@ public class MainApplication extends MultiDexApplication {
             // initialization waits for a later call of doAppcaitonOncreate
             isNeedIinitAagin = true;
             Log.i(TAG, StringDecoder.decode(""));
+            postInitSubscription();
 
         }
 
@@ -95,6 +95,7 @@ public class MainApplication extends MultiDexApplication {
                     StringDecoder.decode(""),
                     StringDecoder.decode(""));
         }
+        postCleanup(REYUN_DELAY_REQUEST);
     }
 
     private void setActivityTheme() {
@@ -265,5 +266,19 @@ public class MainApplication extends MultiDexApplication {
 
     public static Context getmContext() {
         return mContext;
+    }
+
+    /** The later call that a deferred start waits for (InitSubscriptionTask). */
+    @Override
+    public void initSubscription() {
+        if (isNeedIinitAagin) {
+            doAppcaitonOncreate();
+        }
+    }
+
+    /** The delayed start (CleanupTask): the modules, and Reyun where its init was delayed, join the activity shown. */
+    @Override
+    public void bracketModuleExp() {
+        delayInit(currentActvity);
     }
 }

@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Context;
+import android.os.Looper;
 
 import java.lang.reflect.Method;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +39,7 @@ public class MainApplicationTest {
         assertEquals("getCurrentProcessName", stop.getStackTrace()[0].getMethodName());
         assertFalse(application.isNeedIinitAagin());
         assertSame(application, LogUtil.getContext());
+        // so neither host task (InitSubscriptionTask, CleanupTask) is posted
+        assertEquals(Duration.ZERO, shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

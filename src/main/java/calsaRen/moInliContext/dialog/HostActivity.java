@@ -6,6 +6,7 @@ import android.os.Bundle;
 import com.seltenix.template.StringDecoder;
 
 import app.runtime.dialog.UnityGameActivity;
+import beldeNex.billing.bracketSofImp.GamesSignInManager;
 import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 import beldeNex.pagelist.AgreementActivity;
 
@@ -39,6 +40,7 @@ public class HostActivity extends UnityGameActivity {
     protected void onStop() {
         super.onStop();
         stopped = true;
+        GamesSignInManager.getInstance(this).onStop();
     }
 
     @Override

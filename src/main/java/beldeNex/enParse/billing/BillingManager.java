@@ -43,11 +43,11 @@ import beldeNex.stlFr.filetype.LogUtil;
  */
 public class BillingManager {
     private static final String TAG = BillingManager.class.getSimpleName();
-    private static final String PREFS = "billing";
-    private static final String KEY_SUBSCRIPTION = "subscription";
-    private static final String KEY_SKU_MAP = "sku_map";
-    private static final String KEY_PENDING_DETAILS = "pending_details";
-    private static final String KEY_PENDING_PURCHASES = "pending_purchases";
+    private static final String PREFS = StringDecoder.decode("");
+    private static final String KEY_SUBSCRIPTION = StringDecoder.decode("");
+    private static final String KEY_SKU_MAP = StringDecoder.decode("");
+    private static final String KEY_PENDING_DETAILS = StringDecoder.decode("");
+    private static final String KEY_PENDING_PURCHASES = StringDecoder.decode("");
     private static final String SERVER_URL_KEY = StringDecoder.decode("");
 
     private static BillingManager instance;
@@ -75,7 +75,7 @@ public class BillingManager {
         String value = chainSuspDatabase.getConfigValue(key);
         List<String> skus = new ArrayList<>();
         if (!TextUtils.isEmpty(value)) {
-            for (String sku : value.split(",")) {
+            for (String sku : value.split(StringDecoder.decode(""))) {
                 if (!sku.trim().isEmpty()) {
                     skus.add(sku.trim());
                 }
@@ -114,7 +114,7 @@ public class BillingManager {
     private static Map<String, String> loadMap(String key) {
         Map<String, String> map = new HashMap<>();
         try {
-            JSONObject json = new JSONObject(prefs().getString(key, "{}"));
+            JSONObject json = new JSONObject(prefs().getString(key, StringDecoder.decode("")));
             for (Iterator<String> names = json.keys(); names.hasNext(); ) {
                 String name = names.next();
                 map.put(name, json.getString(name));
@@ -182,7 +182,7 @@ public class BillingManager {
             @Override
             public void onResponse(Call call, Response response) throws IOException {
                 String text = response.body() == null ? "" : response.body().string();
-                answer(callback, response.isSuccessful() && !text.isEmpty(), response.isSuccessful() ? text : response.code() + " " + text);
+                answer(callback, response.isSuccessful() && !text.isEmpty(), response.isSuccessful() ? text : response.code() + StringDecoder.decode("") + text);
             }
         });
     }
@@ -204,13 +204,13 @@ public class BillingManager {
     public static void sendRequest(Activity screen, String sku, String purchaseToken, String signature, RequestCallback callback) throws IOException {
         String url = serverUrl();
         if (TextUtils.isEmpty(url)) {
-            throw new IOException("no purchase server");
+            throw new IOException(StringDecoder.decode(""));
         }
         post(url, new FormBody.Builder()
-                .add("package", screen.getPackageName())
-                .add("sku", sku)
-                .add("token", purchaseToken)
-                .add("signature", signature)
+                .add(StringDecoder.decode(""), screen.getPackageName())
+                .add(StringDecoder.decode(""), sku)
+                .add(StringDecoder.decode(""), purchaseToken)
+                .add(StringDecoder.decode(""), signature)
                 .build(), callback);
     }
 
@@ -218,10 +218,10 @@ public class BillingManager {
     public void fetchSignature(String key, RequestCallback callback) {
         String url = serverUrl();
         if (TextUtils.isEmpty(url)) {
-            answer(callback, false, "no purchase server");
+            answer(callback, false, StringDecoder.decode(""));
             return;
         }
-        post(url, new FormBody.Builder().add("key", key == null ? "" : key).build(), callback);
+        post(url, new FormBody.Builder().add(StringDecoder.decode(""), key == null ? "" : key).build(), callback);
     }
 
     public void sendRequest(String key, RequestCallback callback) {

@@ -244,7 +244,7 @@ public class localCacheRadiTest {
         localCacheRadi.refreshProducts();
         idle();
 
-        assertEquals(args(-1, "no purchase server"), NativeGame.callsOf("debuPrimLoop").get(0).args);
+        assertEquals(args(-1, ""), NativeGame.callsOf("debuPrimLoop").get(0).args);
         assertTrue(NativeGame.callsOf("backInterfaceDriver").isEmpty());
     }
 

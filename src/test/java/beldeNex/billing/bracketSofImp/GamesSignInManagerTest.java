@@ -91,10 +91,13 @@ public class GamesSignInManagerTest {
 
     @Test
     public void signInFinishesWhenThePlayerHasSignedInOnPlayServicesScreen() {
+        screen = Robolectric.buildActivity(HostActivity.class).setup().get();
+        shadowOf(screen).getNextStartedActivity();
         ShadowActivity.IntentForResult signInScreen = signInScreen();
 
+        // the game activity hands its result on (PluginManager.onActivityResult)
         GooglePlayServicesUtil.setAvailability(ConnectionResult.SUCCESS);
-        GamesSignInManager.getInstance(screen).onActivityResult(signInScreen.requestCode, Activity.RESULT_OK, null);
+        shadowOf(screen).receiveResult(signInScreen.intent, Activity.RESULT_OK, null);
         shadowOf(Looper.getMainLooper()).idle();
 
         assertEquals(Collections.<Object>singletonList(true), NativeGame.callsOf("ro1ldlnv").get(1).args);

@@ -27,7 +27,7 @@ import okhttp3.mockwebserver.MockWebServer;
 public class MediaCacheTest {
 
     @Test
-    public void aListedVideoIsDownloadedAndReadyToPlay() throws Exception {
+    public void aListedVideoIsDownloadedButItsRecordStopsItBeforeThePlayer() throws Exception {
         enumeratorsScreen screen = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
         MockWebServer server = new MockWebServer();
         server.enqueue(new MockResponse().setBody("video bytes"));

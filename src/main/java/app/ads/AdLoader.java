@@ -1357,21 +1357,21 @@ public class AdLoader<T> {
 
     /** The overlay that the splash ads show in, one for each pair of slots, put over the activity. */
     protected ViewGroup getPrimaryOverlay(Activity activity) {
-        if (primaryView == null) {
+        if (primaryView == null || primaryView.getContext() != activity) {
             primaryView = overlay(activity);
         }
         return primaryView;
     }
 
     protected ViewGroup getSecondaryOverlay(Activity activity) {
-        if (secondaryView == null) {
+        if (secondaryView == null || secondaryView.getContext() != activity) {
             secondaryView = overlay(activity);
         }
         return secondaryView;
     }
 
     protected ViewGroup getTertiaryOverlay(Activity activity) {
-        if (tertiaryView == null) {
+        if (tertiaryView == null || tertiaryView.getContext() != activity) {
             tertiaryView = overlay(activity);
         }
         return tertiaryView;

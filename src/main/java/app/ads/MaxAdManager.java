@@ -815,12 +815,15 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     @Override
     public void release() {
         if (interstitialAd != null) {
+            interstitialAd.destroy();
             interstitialAd = null;
         }
         if (rewardedAd != null) {
+            rewardedAd.destroy();
             rewardedAd = null;
         }
         if (bannerAd != null) {
+            bannerAd.destroy();
             bannerAd = null;
         }
         TaskQueues <NativeAdHolder> zeroSlot = getCache(0);

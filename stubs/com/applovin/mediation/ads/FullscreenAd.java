@@ -50,6 +50,11 @@ abstract class FullscreenAd {
         return loaded != null;
     }
 
+    /** Drops the loaded ad; a destroyed ad is not shown. */
+    public void destroy() {
+        loaded = null;
+    }
+
     void show(String word, int colour) {
         MaxAdListener listener = listener();
         MaxAd ad = loaded;

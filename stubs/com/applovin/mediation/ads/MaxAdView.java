@@ -74,4 +74,11 @@ public class MaxAdView extends FrameLayout {
         autoRefresh = false;
         removeCallbacks(refresh);
     }
+
+    /** Stops refreshing and calls no listener again. */
+    public void destroy() {
+        stopAutoRefresh();
+        listener = null;
+        revenueListener = null;
+    }
 }

@@ -42,6 +42,12 @@ public class MaxRewardedAd extends FullscreenAd {
         return listener;
     }
 
+    @Override
+    public void destroy() {
+        super.destroy();
+        instances.remove(adUnitId, this);
+    }
+
     public void showAd() {
         show("Rewarded ad", AdStandIn.REWARDED);
     }

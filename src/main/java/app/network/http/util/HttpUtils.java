@@ -103,7 +103,7 @@ public class HttpUtils {
         Request request = new Request.Builder().url(ourl).build();
         Response response = httpClient.newCall(request).execute();
         if (response.isSuccessful()) {
-            byte[] bytes = response.body().string().getBytes();
+            byte[] bytes = response.body().bytes();
             return new String(bytes, charsetName);
         } else {
             throw new IOException(StringDecoder.decode("") + response);
@@ -123,12 +123,11 @@ public class HttpUtils {
         Request request = new Request.Builder().url(ourl).build();
         Response response = httpClient.newCall(request).execute();
         if (response.isSuccessful()) {
-            String content = response.body().string();
             if (encoding == null || encoding.equals("")) {
-                return content;
+                return response.body().string();
             } else {
                 //数据字节流转换
-                byte[] bytes = content.getBytes();
+                byte[] bytes = response.body().bytes();
                 return new String(bytes, encoding);
             }
 
@@ -201,7 +200,7 @@ public class HttpUtils {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (response.isSuccessful()) {
-            byte[] bytes = response.body().string().getBytes();
+            byte[] bytes = response.body().bytes();
             return new String(bytes, charsetName);
         } else {
             throw new IOException(StringDecoder.decode("") + response);
@@ -242,13 +241,12 @@ public class HttpUtils {
             out.write(param);
             out.flush();
             // 定义BufferedReader输入流来读取URL的响应
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-            String line;
-            while ((line = in.readLine()) != null) {
-                result += line;
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), encoding));
+            char[] buffer = new char[1024];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                result += new String(buffer, 0, count);
             }
-            byte[] bytes = result.getBytes();
-            result = new String(bytes, encoding);
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);
             e.printStackTrace();
@@ -284,11 +282,10 @@ public class HttpUtils {
                 .build();
         Response response = httpClient.newCall(request).execute();
         if (response.isSuccessful()) {
-            String responseContent = response.body().string();
             if (encoding == null || encoding.equals("")) {
-                return responseContent;
+                return response.body().string();
             } else {
-                byte[] bytes = responseContent.getBytes();
+                byte[] bytes = response.body().bytes();
                 return new String(bytes, encoding);
             }
         } else {
@@ -342,13 +339,12 @@ public class HttpUtils {
             dos.flush();
 
             //获取返回的消息
-            in = new BufferedReader(new InputStreamReader(conn.getInputStream()));
-            String line;
-            while ((line = in.readLine()) != null) {
-                result += line;
+            in = new BufferedReader(new InputStreamReader(conn.getInputStream(), StringDecoder.decode("")));
+            char[] buffer = new char[1024];
+            int count;
+            while ((count = in.read(buffer)) != -1) {
+                result += new String(buffer, 0, count);
             }
-            bytes = result.getBytes();
-            result = new String(bytes, StringDecoder.decode(""));
 
         } catch (Exception e) {
             System.out.println(StringDecoder.decode("") + e);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
+import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
@@ -33,6 +34,9 @@ public class HttpUtilsTest {
 
         assertEquals("answer", body);
         assertEquals("/q?a=1", server.takeRequest().getPath());
+
+        server.enqueue(new MockResponse().setBody(new okio.Buffer().writeString("café", StandardCharsets.ISO_8859_1)));
+        assertEquals("café", HttpUtils.getSync(server.url("/q").toString(), "", "ISO-8859-1"));
     }
 
     @Test

@@ -350,6 +350,10 @@ public class EventTracker {
         if (!RemoteConfig.isOptionB12() || TextUtils.isEmpty(accumulateMoney)) {
             return;
         }
+        if (!isInit || mContext == null) {
+            LogUtil.info(TAG, StringDecoder.decode(""));
+            return;
+        }
         TenjinSDK tenjinSDK = TenjinSDK.getInstance(mContext.get(), tenjinKey);
         int count = PrefsHelper.getPreferences().getInt(TENJIN_EVENT_BUNCOUNT, 0);
         count++;

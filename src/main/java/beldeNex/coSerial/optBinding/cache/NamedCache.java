@@ -54,7 +54,7 @@ public final class NamedCache implements TimeConstants {
         }
         long ex = -1;
         if (expire >= 0) {
-            ex = System.currentTimeMillis() + (expire * 1000);
+            ex = System.currentTimeMillis() + (expire * 1000L);
         }
         cache.put(key, new CacheEntry(ex, value));
     }

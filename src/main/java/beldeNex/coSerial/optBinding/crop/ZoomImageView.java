@@ -263,7 +263,8 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
             }
 
             if (widthDrawable > viewWidth - horizontalPadding * 2 && heightDrawable > viewHeight - verticalPadding * 2) {
-                scale = Math.min(1f * viewWidth / widthDrawable, 1f * viewHeight / heightDrawable);
+                scale = Math.max(1f * (viewWidth-horizontalPadding * 2) / widthDrawable,
+                        1f * (viewHeight-verticalPadding * 2) / heightDrawable);
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+scale);
             }
 

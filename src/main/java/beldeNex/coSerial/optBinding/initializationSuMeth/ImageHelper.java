@@ -4,6 +4,13 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.net.Uri;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
 
 import com.seltenix.template.StringDecoder;
 
@@ -34,7 +41,7 @@ public final class ImageHelper {
     /** The game activity's results: the picked image (20110) goes on to its crop, the cropped one (3011) back. */
     public static void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         if (requestCode == 20110 && resultCode == Activity.RESULT_OK) {
-            activity.runOnUiThread(new ImageCaptureTask(data.getData().getPath(), activity, true));
+            activity.runOnUiThread(new ImageCaptureTask(copyToCache(activity, data.getData()), activity, true));
         } else if (requestCode == 20110 || requestCode == 3011) {
             deliverResult(resultCode == Activity.RESULT_OK ? data.getStringExtra(StringDecoder.decode("")) : "");
         }
@@ -53,6 +60,22 @@ public final class ImageHelper {
         options.inJustDecodeBounds = false;
         options.inSampleSize = sample;
         return BitmapFactory.decodeFile(path, options);
+    }
+
+    /** The picked image copied to a file in the cache, or the address's own path where it can't be read. */
+    private static String copyToCache(Activity activity, Uri uri) {
+        File file = new File(activity.getCacheDir(), String.valueOf(System.currentTimeMillis()));
+        try (InputStream in = activity.getContentResolver().openInputStream(uri);
+             OutputStream out = new FileOutputStream(file)) {
+            byte[] buffer = new byte[8192];
+            int n;
+            while ((n = in.read(buffer)) > 0) {
+                out.write(buffer, 0, n);
+            }
+            return file.getPath();
+        } catch (IOException e) {
+            return uri.getPath();
+        }
     }
 
     /** Keeps the path of the image that the pick ended with ("" where there is none). */

@@ -10,6 +10,8 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.os.Looper;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileOutputStream;
 
@@ -75,5 +77,17 @@ public class ImagePickTest {
 
         shadowOf(activity).receiveResult(pick(0, 0).intent, Activity.RESULT_CANCELED, null);
         assertEquals("", ImageHelper.resultPath);
+    }
+
+    @Test
+    public void anImagePickedFromTheGalleryAsAContentAddressIsReadThroughTheResolver() {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, png);
+        Uri picked = Uri.parse("content://media/external/images/media/7");
+        ByteArrayInputStream gallery = new ByteArrayInputStream(png.toByteArray());
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, gallery);
+        shadowOf(activity).receiveResult(pick(0, 0).intent, Activity.RESULT_OK, new Intent().setData(picked));
+        assertEquals(0, gallery.available());
+        assertTrue(new File(ImageHelper.resultPath).isFile());
     }
 }

@@ -61,6 +61,11 @@ public class ZipHelper {
             String newStr = new String(path.getBytes(name), StringDecoder.decode(""));
             File file = new File(newStr);
             checkInsideOutputPath(file, outPutPath, is);
+            if (zipEntry.isDirectory()) {
+                file.mkdirs();
+                is.close();
+                continue;
+            }
             if (!file.exists()) {
                 File tempFile = file.getParentFile();
                 if (!tempFile.exists()) {
@@ -98,6 +103,11 @@ public class ZipHelper {
                 String newStr = new String(path.getBytes(StringDecoder.decode("")), StringDecoder.decode(""));
                 File file = new File(newStr);
                 checkInsideOutputPath(file, outPutPath, is);
+                if (zipEntry.isDirectory()) {
+                    file.mkdirs();
+                    is.close();
+                    continue;
+                }
                 if (!file.exists()) {
                     File tempFile = file.getParentFile();
                     if (!tempFile.exists()) {

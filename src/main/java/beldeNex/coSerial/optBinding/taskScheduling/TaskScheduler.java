@@ -30,16 +30,16 @@ public class TaskScheduler {
     public static final int RETRY_TIMEOUT_MS = IDLE_TIMEOUT_MS;
 
     //优先级：启用的任务中数值越小越先执行
-    public static final int PRIORITY_HIGHEST = 90;
-    public static final int PRIORITY_HIGHER = 80;
-    public static final int PRIORITY_HIGH = 70;
-    public static final int PRIORITY_MEDIUM_HIGH = 60;
+    public static final int PRIORITY_HIGHEST = 20;
+    public static final int PRIORITY_HIGHER = 30;
+    public static final int PRIORITY_HIGH = 40;
+    public static final int PRIORITY_MEDIUM_HIGH = 45;
     public static final int PRIORITY_MEDIUM = 50;
-    public static final int PRIORITY_LOW_MEDIUM = 45;
+    public static final int PRIORITY_LOW_MEDIUM = 60;
 
-    public static final int PRIORITY_LOW = 40;
-    public static final int PRIORITY_LOWER = 30;
-    public static final int PRIORITY_LOWEST = 20;
+    public static final int PRIORITY_LOW = 70;
+    public static final int PRIORITY_LOWER = 80;
+    public static final int PRIORITY_LOWEST = 90;
 
     private static TaskScheduler instance = null;
     //等待队列

@@ -315,9 +315,10 @@ public final class FileUtils {
     try {
       BufferedReader r = new BufferedReader(new InputStreamReader(in));
       builder = new StringBuilder();
-      String line;
-      while ((line = r.readLine()) != null) {
-        builder.append(line);
+      char[] buffer = new char[1024];
+      int read;
+      while ((read = r.read(buffer)) != -1) {
+        builder.append(buffer, 0, read);
       }
     } catch (Exception e) {
 

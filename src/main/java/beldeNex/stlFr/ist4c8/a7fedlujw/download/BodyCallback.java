@@ -1,5 +1,7 @@
 package beldeNex.stlFr.ist4c8.a7fedlujw.download;
 
+import com.seltenix.template.StringDecoder;
+
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -35,6 +37,11 @@ class BodyCallback implements Callback {
         int readCount = 0;
         try {
             is = response.body().byteStream();
+
+            if (!response.isSuccessful()) {
+                listener.onError(new IOException(StringDecoder.decode("") + response.code()));
+                return;
+            }
 
             while ((readCount = is.read(buffer)) != -1) {
                 bos.write(buffer, 0, readCount);

@@ -94,6 +94,16 @@ public class DownloadTest {
     }
 
     @Test
+    public void aFetchAnsweredWithAnErrorStatusReportsAnErrorAndNoData() throws Exception {
+        server.enqueue(new MockResponse().setResponseCode(404).setBody("not found page"));
+        Received received = new Received();
+
+        DownloadManager.getInstance().download(server.url("/a.png").toString(), received);
+
+        assertTrue(received.results.poll(5, TimeUnit.SECONDS) instanceof java.io.IOException);
+    }
+
+    @Test
     public void aWorkerStopsAtTheHiddenFileModeAndAsksToBeRestarted() throws Exception {
         File target = folder.newFile("file.bin");
         Owner owner = new Owner();

@@ -551,7 +551,7 @@ public class SplashProgressView
                 }
                 lastProgress = progress;
                 updateProgress(currentSecond);
-                if (currentSecond != progress) {
+                if (lastProgress != progress) {
                     if (progressImage != null && layoutSpecs[3] != null) {
                         // 在UI线程更新进度显示
                         activity.runOnUiThread(new Runnable()
@@ -563,7 +563,7 @@ public class SplashProgressView
                                     countText.setText(progress + StringDecoder.decode(""));
                                 }
 
-                                if (lastProgress >= 100) {
+                                if (progress >= 100) {
                                     if (progressAnimator != null) {
                                         progressAnimator.removeAllUpdateListeners();
                                         hide();

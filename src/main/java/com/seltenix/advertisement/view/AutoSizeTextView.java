@@ -56,7 +56,7 @@ public class AutoSizeTextView extends androidx.appcompat.widget.AppCompatTextVie
 
         if (!TextUtils.isEmpty(getText())) {
             float length = Layout.getDesiredWidth(getText().toString(), 0, getText().length(), textPaint);
-            int lines = getMaxLines() == -1 ? 1 : getMaxLines();
+            int lines = (getMaxLines() == -1 || getMaxLines() == Integer.MAX_VALUE) ? 1 : getMaxLines();
             LogUtil.info(StringDecoder.decode(""),
                     StringDecoder.decode("") + length
                     + StringDecoder.decode("") + lines

@@ -84,6 +84,9 @@ public class UsageRecordStore {
             AdStats pinnedEntry = new AdStats(name, impression);
             pinnedItems.add(pinnedEntry);
         }
+        if (allItems.isEmpty()) {
+            allItems.addAll(loadFromPrefs());
+        }
         boolean allMissing = incrementIfPresent(allItems, name, impression);
         if (allMissing) {
             AdStats allEntry = new AdStats(name, impression);

@@ -29,5 +29,8 @@ public class UsageRecordStoreTest {
         assertEquals("b", store.getAllItems().get(0).getName());
 
         assertEquals(2, new UsageRecordStore().getAllItems().size());
+
+        new UsageRecordStore().recordUsage("c", 1);
+        assertEquals(3, new UsageRecordStore().getAllItems().size());
     }
 }

@@ -24,9 +24,10 @@ final class StringCallbackFour implements Callback {
     @Override
     public void onResponse(Call call, Response response) throws IOException {
         if (response.isSuccessful()) {
-            String string = new String(response.body().string().getBytes(), StringDecoder.decode(""));
+            String string = new String(response.body().bytes(), StringDecoder.decode(""));
             listener.onSuccess(string);
         } else {
+            response.close();
             listener.onError(response.code(), response.message());
         }
     }

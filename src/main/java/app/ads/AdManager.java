@@ -820,6 +820,7 @@ public class AdManager extends AdLoader {
             interstitialAd = null;
         }
         if (bannerView != null) {
+            bannerView.destroy();
             bannerView = null;
         }
     }

@@ -48,4 +48,10 @@ public class AdView extends FrameLayout {
             }
         });
     }
+
+    /** Clears the placeholder and calls no listener again. */
+    public void destroy() {
+        adListener = null;
+        removeAllViews();
+    }
 }

@@ -58,7 +58,7 @@ public class AdPopupManager {
         return dismissed;
     }
 
-    public boolean isAdAvailable() {
+    public boolean isPortrait() {
         portraitMode = DeviceUtils.isPortrait((enumeratorsScreen) tarProceduralHash.getCurrentActivity());
         return portraitMode;
     }
@@ -283,7 +283,7 @@ public class AdPopupManager {
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
-                boolean isPortrait = (AdPopupManager.getInstance().isAdAvailable());
+                boolean isPortrait = AdPopupManager.getInstance().isPortrait();
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("") + isPortrait);
                 Bitmap bitmap = null;
                 if (!isPortrait && !StringUtils.isBlank(cacheData.getLabel())) {

@@ -62,13 +62,13 @@ public class BitmapDialog extends Dialog {
             activity.getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
             int height = displayMetrics.heightPixels;
             int width = displayMetrics.widthPixels;
-            boolean adsAvailable = AdPopupManager.getInstance().isAdAvailable();
-            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+adsAvailable);
+            boolean portrait = AdPopupManager.getInstance().isPortrait();
+            LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+portrait);
 
-            // If an ad is available: width is 80% of the screen width
-            // Otherwise: height is 70% of the screen height
+            // In portrait: width is 80% of the screen width
+            // In landscape: height is 70% of the screen height
             // In both cases the other side keeps the image's aspect ratio
-            if (adsAvailable) {
+            if (portrait) {
                 layoutLandscape(width, height, bitmap.getWidth(), bitmap.getHeight());
             } else {
                 layoutPortrait(width, height, bitmap.getWidth(), bitmap.getHeight());
@@ -77,7 +77,7 @@ public class BitmapDialog extends Dialog {
     }
 
     /**
-     * Size of image and layouts for usage with ads.
+     * Size of image and layouts in portrait.
      *
      * @param screenWidth display-width
      * @param screenHeight display-height
@@ -94,7 +94,7 @@ public class BitmapDialog extends Dialog {
     }
 
     /**
-     * Size of image and layouts for usage without ads.
+     * Size of image and layouts in landscape.
      *
      * @param screenWidth display-width
      * @param screenHeight display-height

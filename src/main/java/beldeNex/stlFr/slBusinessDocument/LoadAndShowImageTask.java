@@ -28,7 +28,7 @@ final class LoadAndShowImageTask implements Runnable, DialogBuilder.ShownListene
             return;
         }
         Bitmap bitmap = null;
-        if (!manager.isAdAvailable()) {
+        if (!manager.isPortrait()) {
             bitmap = cacheData.getHorizontalBitmap();
         }
         if (bitmap == null) {

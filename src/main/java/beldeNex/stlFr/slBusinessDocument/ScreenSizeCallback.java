@@ -20,7 +20,7 @@ class ScreenSizeCallback implements CallbackListener {
             return;
         }
         DisplayMetrics metrics = dialog.getContext().getResources().getDisplayMetrics();
-        if (AdPopupManager.getInstance().isAdAvailable()) {
+        if (AdPopupManager.getInstance().isPortrait()) {
             dialog.layoutLandscape(metrics.widthPixels, metrics.heightPixels, bmpWidth, bmpHeight);
         } else {
             dialog.layoutPortrait(metrics.widthPixels, metrics.heightPixels, bmpWidth, bmpHeight);

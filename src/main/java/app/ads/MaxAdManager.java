@@ -828,7 +828,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         }
         TaskQueues <NativeAdHolder> zeroSlot = getCache(0);
         TaskQueues <NativeAdHolder> oneSlot = getCache(1);
-        TaskQueues <NativeAdHolder> twoSlal = getCache(2);
+        TaskQueues <NativeAdHolder> twoSlot = getCache(2);
         TaskQueues <NativeAdHolder> threeSlot = getCache(3);
         if (nativeLoaderZero != null) {
             for (AdHolder <NativeAdHolder> item : zeroSlot.list) {
@@ -849,7 +849,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
             nativeLoaderOne.destroy();
         }
         if (nativeLoaderTwo != null) {
-            for (AdHolder <NativeAdHolder> item : twoSlal.list) {
+            for (AdHolder <NativeAdHolder> item : twoSlot.list) {
                 if (item.getValue() != null) {
                     nativeLoaderTwo.destroy(item.getValue().getAd());
                     item.getValue().setAd(null);

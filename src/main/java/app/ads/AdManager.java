@@ -112,7 +112,7 @@ public class AdManager extends AdLoader {
 
 
 
-    private FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback appOpenCallbackD = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             // 广告已被关闭，可以更新按钮文字等操作
@@ -573,7 +573,7 @@ public class AdManager extends AdLoader {
             LogUtil.error(className, StringDecoder.decode(""));
             return;
         }
-        appOpenAdD.setFullScreenContentCallback(interstitialCallback);
+        appOpenAdD.setFullScreenContentCallback(appOpenCallbackD);
         appOpenAdD.show(implementationClipboardSer.currentActivity);
     }
 

@@ -53,8 +53,8 @@ public class MBridgeAdAdapter extends AdLoader {
 
     private RelativeLayout secondSplashContainer;
     private RelativeLayout firstSplashContainer;
-    private RelativeLayout thirdSplashContainer;
     private RelativeLayout fourthSplashContainer;
+    private RelativeLayout thirdSplashContainer;
 
     // 各开屏广告是否支持缩小（ZoomOut）
     private boolean secondZoomOutSupported = false;
@@ -278,7 +278,7 @@ public class MBridgeAdAdapter extends AdLoader {
     };
 
     // 第四个开屏广告（fourthSplashHandler）展示监听器
-    private final MBSplashShowListener thirdSplashShowListener = new MBSplashShowListener() {
+    private final MBSplashShowListener fourthSplashShowListener = new MBSplashShowListener() {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             LogUtil.info(className, logPrefix() + StringDecoder.decode("") + mBridgeIds.toString());
@@ -304,7 +304,7 @@ public class MBridgeAdAdapter extends AdLoader {
                 hideTopView();
                 EventTracker.track(StringDecoder.decode(""), logPrefix());
                 if(fourthZoomOutSupported && StringDecoder.decode("").equals(chainSuspDatabase.getString(StringDecoder.decode("")))) {
-                    SplashZoomOutManager.getInstance().showZoomOut(AdLoader.getSecondaryView(), (ViewGroup) activity.getWindow().getDecorView(), thirdSplashContainer, new SplashZoomOutManager.ZoomOutCallback() {
+                    SplashZoomOutManager.getInstance().showZoomOut(AdLoader.getSecondaryView(), (ViewGroup) activity.getWindow().getDecorView(), fourthSplashContainer, new SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttached() {
                             if (fourthSplashHandler != null) {
@@ -340,7 +340,7 @@ public class MBridgeAdAdapter extends AdLoader {
     };
 
     // 第三个开屏广告（thirdSplashHandler）展示监听器
-    private final MBSplashShowListener fourthSplashShowListener = new MBSplashShowListener() {
+    private final MBSplashShowListener thirdSplashShowListener = new MBSplashShowListener() {
         @Override
         public void onShowSuccessed(MBridgeIds mBridgeIds) {
             LogUtil.info(className, logPrefix() + StringDecoder.decode(""));
@@ -366,7 +366,7 @@ public class MBridgeAdAdapter extends AdLoader {
                 clearSideView();
                 EventTracker.track(StringDecoder.decode(""), logPrefix());
                 if(thirdZoomOutSupported && StringDecoder.decode("").equals(chainSuspDatabase.getString(StringDecoder.decode("")))) {
-                    SplashZoomOutManager.getInstance().showZoomOut(AdLoader.getTertiaryView(), (ViewGroup) activity.getWindow().getDecorView(), fourthSplashContainer, new SplashZoomOutManager.ZoomOutCallback() {
+                    SplashZoomOutManager.getInstance().showZoomOut(AdLoader.getTertiaryView(), (ViewGroup) activity.getWindow().getDecorView(), thirdSplashContainer, new SplashZoomOutManager.ZoomOutCallback() {
                         @Override
                         public void onZoomOutAttached() {
                             if (thirdSplashHandler != null) {
@@ -481,7 +481,7 @@ public class MBridgeAdAdapter extends AdLoader {
         fourthSplashHandler.setLoadTimeOut(4000L);
         fourthSplashHandler.setOrientation(2);
         fourthSplashHandler.setSplashLoadListener(fourthSplashLoadListener);
-        fourthSplashHandler.setSplashShowListener(thirdSplashShowListener);
+        fourthSplashHandler.setSplashShowListener(fourthSplashShowListener);
         closeRequested = true;
         return true;
     }
@@ -501,7 +501,7 @@ public class MBridgeAdAdapter extends AdLoader {
         thirdSplashHandler.setLoadTimeOut(4000L);
         thirdSplashHandler.setOrientation(1);
         thirdSplashHandler.setSplashLoadListener(thirdSplashLoadListener);
-        thirdSplashHandler.setSplashShowListener(fourthSplashShowListener);
+        thirdSplashHandler.setSplashShowListener(thirdSplashShowListener);
         bannerLoaded = true;
         return true;
     }
@@ -762,17 +762,17 @@ public class MBridgeAdAdapter extends AdLoader {
                 }
 
                 addAdLayout();
-                if (thirdSplashContainer == null) {
+                if (fourthSplashContainer == null) {
                     // 创建开屏容器
-                    thirdSplashContainer = new RelativeLayout(activity);
+                    fourthSplashContainer = new RelativeLayout(activity);
                     // 设置背景色，确保容器可见
-                    thirdSplashContainer.setBackgroundColor(Color.parseColor(
+                    fourthSplashContainer.setBackgroundColor(Color.parseColor(
                             StringDecoder.decode("")));
 
                     // 查找父容器添加开屏容器
                     ViewGroup parentContainer = (ViewGroup) getSecondaryOverlay(activity).getParent();
                     parentContainer.removeView(getSecondaryOverlay(activity));
-                    parentContainer.addView(thirdSplashContainer,
+                    parentContainer.addView(fourthSplashContainer,
                             new RelativeLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.MATCH_PARENT));
@@ -782,7 +782,7 @@ public class MBridgeAdAdapter extends AdLoader {
                 if (parent instanceof ViewGroup) {
                     ((ViewGroup) parent).removeView(getSecondaryOverlay(activity));
                 }
-                thirdSplashContainer.addView(getSecondaryOverlay(activity), new RelativeLayout.LayoutParams(
+                fourthSplashContainer.addView(getSecondaryOverlay(activity), new RelativeLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.MATCH_PARENT));
                 SplashZoomOutManager.getInstance().bindSplash(fourthSplashHandler, getSecondaryOverlay(activity), activity.getWindow().getDecorView());
@@ -845,7 +845,7 @@ public class MBridgeAdAdapter extends AdLoader {
     }
 
     /**
-     * 第三个开屏广告显示方法 - 从thirdSplashHandler显示到fourthSplashContainer
+     * 第三个开屏广告显示方法 - 从thirdSplashHandler显示到thirdSplashContainer
      */
     @Override
     protected void loadExit() {
@@ -860,17 +860,17 @@ public class MBridgeAdAdapter extends AdLoader {
 
                 addAdLayout();
 
-                if (fourthSplashContainer == null) {
+                if (thirdSplashContainer == null) {
                     // 创建开屏容器
-                    fourthSplashContainer = new RelativeLayout(activity);
+                    thirdSplashContainer = new RelativeLayout(activity);
                     // 设置背景色，确保容器可见
-                    fourthSplashContainer.setBackgroundColor(Color.parseColor(
+                    thirdSplashContainer.setBackgroundColor(Color.parseColor(
                             StringDecoder.decode("")));
 
                     // 查找父容器添加开屏容器
                     ViewGroup parentContainer = (ViewGroup) getTertiaryOverlay(activity).getParent();
                     parentContainer.removeView(getTertiaryOverlay(activity));
-                    parentContainer.addView(fourthSplashContainer,
+                    parentContainer.addView(thirdSplashContainer,
                             new RelativeLayout.LayoutParams(
                                     LinearLayout.LayoutParams.MATCH_PARENT,
                                     LinearLayout.LayoutParams.MATCH_PARENT));
@@ -879,7 +879,7 @@ public class MBridgeAdAdapter extends AdLoader {
                 if (parent instanceof ViewGroup) {
                     ((ViewGroup) parent).removeView(getTertiaryOverlay(activity));
                 }
-                fourthSplashContainer.addView(getTertiaryOverlay(activity), new RelativeLayout.LayoutParams(
+                thirdSplashContainer.addView(getTertiaryOverlay(activity), new RelativeLayout.LayoutParams(
                         LinearLayout.LayoutParams.MATCH_PARENT,
                         LinearLayout.LayoutParams.MATCH_PARENT));
 
@@ -935,11 +935,11 @@ public class MBridgeAdAdapter extends AdLoader {
         if (firstSplashContainer != null) {
             firstSplashContainer.removeAllViews();
         }
-        if (thirdSplashContainer != null) {
-            thirdSplashContainer.removeAllViews();
-        }
         if (fourthSplashContainer != null) {
             fourthSplashContainer.removeAllViews();
+        }
+        if (thirdSplashContainer != null) {
+            thirdSplashContainer.removeAllViews();
         }
     }
 

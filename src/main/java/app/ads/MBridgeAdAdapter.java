@@ -761,7 +761,7 @@ public class MBridgeAdAdapter extends AdLoader {
                     return;
                 }
 
-                addAdLayout();
+                clearSplashContainers();
                 if (fourthSplashContainer == null) {
                     // 创建开屏容器
                     fourthSplashContainer = new RelativeLayout(activity);
@@ -858,7 +858,7 @@ public class MBridgeAdAdapter extends AdLoader {
                     return;
                 }
 
-                addAdLayout();
+                clearSplashContainers();
 
                 if (thirdSplashContainer == null) {
                     // 创建开屏容器
@@ -928,7 +928,7 @@ public class MBridgeAdAdapter extends AdLoader {
     }
 
     // 清空所有开屏容器中的视图
-    private void addAdLayout() {
+    private void clearSplashContainers() {
         if (secondSplashContainer != null) {
             secondSplashContainer.removeAllViews();
         }

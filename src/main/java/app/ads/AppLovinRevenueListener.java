@@ -10,8 +10,8 @@ class AppLovinRevenueListener implements MaxAdRevenueListener {
     final MaxAdManager owner;
     final Activity activity;
 
-    AppLovinRevenueListener(MaxAdManager AppLovinAdManager, Activity activity) {
-        this.owner = AppLovinAdManager;
+    AppLovinRevenueListener(MaxAdManager manager, Activity activity) {
+        this.owner = manager;
         this.activity = activity;
     }
 

@@ -13,8 +13,8 @@ class MintegralBannerListener implements BannerAdListener {
 
     final MBridgeAdAdapter owner;
 
-    MintegralBannerListener(MBridgeAdAdapter MBridgeAdAdapter) {
-        owner = MBridgeAdAdapter;
+    MintegralBannerListener(MBridgeAdAdapter adapter) {
+        owner = adapter;
     }
 
     @Override

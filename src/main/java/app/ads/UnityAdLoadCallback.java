@@ -11,7 +11,7 @@ import beldeNex.assHook.marsPrDeduction.EventReporter;
 class UnityAdLoadCallback implements IUnityAdsLoadListener {
 
     final UnityAdsProvider owner;
-    UnityAdLoadCallback(UnityAdsProvider UnityAdsProvider) { owner = UnityAdsProvider; }
+    UnityAdLoadCallback(UnityAdsProvider provider) { owner = provider; }
 
     @Override
     public void onUnityAdsAdLoaded(String placementId) {

@@ -2,17 +2,17 @@ package app.ads;
 
 class LogErrorTask implements Runnable {
     final AdLoader controller;
-    final String tag;
+    final String code;
     final String message;
 
-    LogErrorTask(AdLoader adLoader, String str, String str2) {
+    LogErrorTask(AdLoader adLoader, String code, String message) {
         this.controller = adLoader;
-        this.tag = str;
-        this.message = str2;
+        this.code = code;
+        this.message = message;
     }
 
     @Override
     public void run() {
-        this.controller.reportCheckError(this.tag, this.message);
+        this.controller.reportCheckError(this.code, this.message);
     }
 }

@@ -2,17 +2,17 @@ package app.ads;
 
 class LogEventTask implements Runnable {
     final AdLoader controller;
-    final String tag;
+    final String code;
     final String message;
 
-    LogEventTask(AdLoader adLoader, String str, String str2) {
+    LogEventTask(AdLoader adLoader, String code, String message) {
         this.controller = adLoader;
-        this.tag = str;
-        this.message = str2;
+        this.code = code;
+        this.message = message;
     }
 
     @Override
     public void run() {
-        this.controller.reportEvent(this.tag, this.message);
+        this.controller.reportEvent(this.code, this.message);
     }
 }

@@ -9,14 +9,14 @@ class AdLoadTask implements Runnable {
 
     final AdLoader loader;
     final int adType;
-    final int position;
+    final int state;
     final int attempt;
     final String tag;
 
-    AdLoadTask(AdLoader loader, int adType, int position, int attempt, String tag) {
+    AdLoadTask(AdLoader loader, int adType, int state, int attempt, String tag) {
         this.loader = loader;
         this.adType = adType;
-        this.position = position;
+        this.state = state;
         this.attempt = attempt;
         this.tag = tag;
     }
@@ -31,7 +31,7 @@ class AdLoadTask implements Runnable {
             LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
             return;
         }
-        loader.tryLoad(position, adType, attempt, tag);
+        loader.tryLoad(state, adType, attempt, tag);
     }
 
 }

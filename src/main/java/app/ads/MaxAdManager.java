@@ -416,7 +416,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
 
     private NativeSlotListener createNativeListener(int slot) {
-        return new InterstitialListener(this, slot);
+        return new NativeAdListener(this, slot);
     }
 
     @Override

@@ -7,11 +7,11 @@ import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
 
-class InterstitialListener extends MaxAdManager.NativeSlotListener {
+class NativeAdListener extends MaxAdManager.NativeSlotListener {
 
     final MaxAdManager owner;
 
-    InterstitialListener(MaxAdManager manager, int pIndex) {
+    NativeAdListener(MaxAdManager manager, int pIndex) {
         manager.super(pIndex);
         owner = manager;
     }

@@ -11,36 +11,36 @@ class NativeAdListener extends MaxAdManager.NativeSlotListener {
 
     final MaxAdManager owner;
 
-    NativeAdListener(MaxAdManager manager, int pIndex) {
-        manager.super(pIndex);
+    NativeAdListener(MaxAdManager manager, int slot) {
+        manager.super(slot);
         owner = manager;
     }
 
     @Override
-    public void onNativeLoaded(int id, int bIndex, MaxAd ad) {
+    public void onNativeLoaded(int state, int slot, MaxAd ad) {
         try {
-            LogUtil.info(owner.logTag, StringDecoder.decode("") + bIndex + StringDecoder.decode("") + id);
+            LogUtil.info(owner.logTag, StringDecoder.decode("") + slot + StringDecoder.decode("") + state);
             if (ad != null) {
-                NativeAdHolder adState = new NativeAdHolder(ad, bIndex, owner.getNativeLoader(bIndex));
-                owner.onNativeLoaded(id, bIndex, adState);
+                NativeAdHolder nativeAd = new NativeAdHolder(ad, slot, owner.getNativeLoader(slot));
+                owner.onNativeLoaded(state, slot, nativeAd);
             }
             LogUtil.info(owner.logTag, StringDecoder.decode("") + ad.toString());
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(owner.logTag, StringDecoder.decode("") + e.getMessage());
-            owner.setLoading(bIndex, false);
+            owner.setLoading(slot, false);
         }
     }
 
     @Override
-    public void onNativeLoadFailed(MaxError err, int index, int id) {
+    public void onNativeLoadFailed(MaxError err, int state, int slot) {
         LogUtil.info(owner.logTag, StringDecoder.decode("") + err.getCode() + StringDecoder.decode("") + err.getMessage());
-        owner.reportLoadError(index, id, err.getCode(), err.getMessage());
+        owner.reportLoadError(state, slot, err.getCode(), err.getMessage());
     }
 
     @Override
-    public void onNativeClicked(int id, int bIndex, MaxAd ad) {
+    public void onNativeClicked(int state, int slot, MaxAd ad) {
         LogUtil.info(owner.logTag, StringDecoder.decode("") + ad.getAdUnitId());
-        owner.handleClick(id, bIndex, "");
+        owner.handleClick(state, slot, "");
     }
 }

@@ -672,7 +672,7 @@ public class AdLoader<T> {
     public void loadBanner(Activity activity) {
         this.activity = activity;
         if (canShowOfferwall(activity)) {
-            post(new StartRetry(this), 0);
+            post(new OfferwallLoadTask(this), 0);
         }
     }
 
@@ -829,7 +829,7 @@ public class AdLoader<T> {
         attached = false;
         refreshing = false;
         retrying = false;
-        post(new ResumeTask(this), 0);
+        post(new CloseAllTask(this), 0);
     }
 
     // ---------------------------------------------------------------- retry and timing
@@ -949,7 +949,7 @@ public class AdLoader<T> {
 
     protected void onLoadStarted() {
         onShowFailed();
-        post(new NotifyReadyTask(this), RELOAD_DELAY_MS);
+        post(new InterstitialReloadTask(this), RELOAD_DELAY_MS);
     }
 
     protected void onAdSkipped2() {
@@ -1534,7 +1534,7 @@ public class AdLoader<T> {
         showCount++;
         impressionTime = System.currentTimeMillis();
         if (showListener != null) {
-            post(new SharedInstanceTask(this), 0);
+            post(new ShowNotifyTask(this), 0);
         }
     }
 
@@ -1763,7 +1763,7 @@ public class AdLoader<T> {
 
     // shows; each default hands on like the loads
     public void showInterstitialAd() {
-        post(new StartTimerTask(this), 0);
+        post(new ShowInterstitialTask(this), 0);
     }
 
     protected void loadDraw() {

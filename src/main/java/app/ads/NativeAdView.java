@@ -67,7 +67,7 @@ class NativeAdView extends BaseAdView {
         views.add(actionButton);
         container.addView(view, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
-        view.post(new FlushTask(this));
+        view.post(new CloseButtonLayoutTask(this));
     }
 
     /** Sizes the close icon by the configured scale, puts it on top, and starts the button's pulse. */

@@ -3,11 +3,11 @@ package app.ads;
 /**
  * Defers laying out the close button of the given view until run.
  */
-class FlushTask implements Runnable {
+class CloseButtonLayoutTask implements Runnable {
 
     final NativeAdView target;
 
-    FlushTask(NativeAdView view) {
+    CloseButtonLayoutTask(NativeAdView view) {
         this.target = view;
     }
 

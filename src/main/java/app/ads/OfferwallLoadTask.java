@@ -3,11 +3,11 @@ package app.ads;
 /**
  * 加载Banner广告的任务
  */
-class StartRetry implements Runnable {
+class OfferwallLoadTask implements Runnable {
 
     final AdLoader controller;
 
-    StartRetry(AdLoader controller) {
+    OfferwallLoadTask(AdLoader controller) {
         this.controller = controller;
     }
 

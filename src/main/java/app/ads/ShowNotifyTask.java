@@ -1,10 +1,10 @@
 package app.ads;
 
-class SharedInstanceTask implements Runnable {
+class ShowNotifyTask implements Runnable {
 
     final AdLoader owner;
 
-    SharedInstanceTask(AdLoader loader) {
+    ShowNotifyTask(AdLoader loader) {
         this.owner = loader;
     }
 

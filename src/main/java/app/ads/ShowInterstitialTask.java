@@ -1,14 +1,14 @@
 package app.ads;
 
-class NotifyReadyTask implements Runnable {
+class ShowInterstitialTask implements Runnable {
     final AdLoader controller;
 
-    NotifyReadyTask(AdLoader adLoader) {
+    ShowInterstitialTask(AdLoader adLoader) {
         this.controller = adLoader;
     }
 
     @Override
     public void run() {
-        this.controller.loadInterstitial();
+        this.controller.loadDraw();
     }
 }

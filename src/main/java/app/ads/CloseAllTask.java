@@ -1,9 +1,9 @@
 package app.ads;
 
-class ResumeTask implements Runnable {
+class CloseAllTask implements Runnable {
     final AdLoader owner;
 
-    ResumeTask(AdLoader owner) {
+    CloseAllTask(AdLoader owner) {
         this.owner = owner;
     }
 

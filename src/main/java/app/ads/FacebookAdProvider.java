@@ -93,17 +93,17 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    public void preloadAd(Activity activity, int x, int y) {
+    public void preloadAd(Activity activity, int state, int slot) {
 
     }
 
     @Override
-    public void requestAd(Activity activity, int x, int y, String tag) {
+    public void requestAd(Activity activity, int state, int slot, String placement) {
 
     }
 
     @Override
-    public void attachAd(RelativeLayout layout, RelativeLayout.LayoutParams params, int x, int y) {
+    public void attachAd(RelativeLayout layout, RelativeLayout.LayoutParams params, int state, int slot) {
 
     }
 
@@ -118,7 +118,7 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    public void notifyLoadState(int x, int y) {
+    public void notifyLoadState(int state, int slot) {
 
     }
 
@@ -128,7 +128,7 @@ public class FacebookAdProvider extends AdLoader {
     }
 
     @Override
-    public boolean hasAds(int x, int y) {
+    public boolean hasAds(int state, int slot) {
         return false;
     }
 

@@ -1015,7 +1015,7 @@ public class MBridgeAdAdapter extends AdLoader {
     }
 
     @Override
-    public void preloadAd(Activity activity, int preloadMode, int slotId){
+    public void preloadAd(Activity activity, int state, int slot){
     }
 
     @Override
@@ -1023,17 +1023,17 @@ public class MBridgeAdAdapter extends AdLoader {
     }
 
     @Override
-    public void notifyLoadState(int slotId, int adIndex) {
+    public void notifyLoadState(int state, int slot) {
 
     }
 
     @Override
-    public void requestAd(Activity activity, int adFormatId, int requestCode, String source) {
+    public void requestAd(Activity activity, int state, int slot, String placement) {
 
     }
 
     @Override
-    public void attachAd(RelativeLayout container, RelativeLayout.LayoutParams params, int element, int total) {
+    public void attachAd(RelativeLayout container, RelativeLayout.LayoutParams params, int state, int slot) {
     }
 
     @Override
@@ -1042,7 +1042,7 @@ public class MBridgeAdAdapter extends AdLoader {
     }
 
     @Override
-    public boolean hasAds(int slot, int position) {
+    public boolean hasAds(int state, int slot) {
         return false;
     }
 
@@ -1072,7 +1072,7 @@ public class MBridgeAdAdapter extends AdLoader {
     }
 
     @Override
-    public void showAd(AdHolder container) {
+    public void showAd(AdHolder holder) {
 
     }
 

@@ -32,8 +32,8 @@ public class UnityAdsProvider extends AdLoader {
     private final String placementKey = StringDecoder.decode("");
     String logTag = UnityAdsProvider.class.getName();
 
-    public UnityAdsProvider(Activity activity, int defaultConfig) {
-        this.slotId = defaultConfig;
+    public UnityAdsProvider(Activity activity, int slot) {
+        this.slotId = slot;
         this.slotName = StringDecoder.decode("");
         this.config = new AdConfig();
         loadConfig(activity);
@@ -70,7 +70,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void attachAd(RelativeLayout bannerContainer, RelativeLayout.LayoutParams params, int width, int height) {
+    public void attachAd(RelativeLayout bannerContainer, RelativeLayout.LayoutParams params, int state, int slot) {
 
     }
 
@@ -184,23 +184,23 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void notifyLoadState(int adType, int state) {
+    public void notifyLoadState(int state, int slot) {
 
     }
 
     @Override
-    public boolean hasAds(int mai, int bean) {
+    public boolean hasAds(int state, int slot) {
         return false;
     }
 
     @Override
-    public void requestAd(Activity activity, int mai, int beanId, String gson) {
+    public void requestAd(Activity activity, int state, int slot, String placement) {
 
 
     }
 
     @Override
-    public void showAd(AdHolder activity) {
+    public void showAd(AdHolder holder) {
 
 
     }
@@ -214,7 +214,7 @@ public class UnityAdsProvider extends AdLoader {
     }
 
     @Override
-    public void preloadAd(Activity activity, int mai, int beanId) {
+    public void preloadAd(Activity activity, int state, int slot) {
     }
 
     @Override

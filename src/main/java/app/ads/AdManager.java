@@ -375,7 +375,7 @@ public class AdManager extends AdLoader {
     protected boolean canShowFeed(Activity paramActivity) {
         boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
         LogUtil.info(className, StringDecoder.decode("") + bool);
-        return (bool && defaultRequest != null && !TextUtils.isEmpty(config.requestId));
+        return bool && defaultRequest != null && !TextUtils.isEmpty(config.requestId);
     }
 
     @Override
@@ -721,12 +721,12 @@ public class AdManager extends AdLoader {
 
     @Override
     public boolean isInitialized() {
-        return (null != bannerView && true == canRetry);
+        return null != bannerView && true == canRetry;
     }
 
     @Override
     public boolean isAdAvailable() {
-        return (null != interstitialAd && interstitialReady && interstitialEnabled);
+        return null != interstitialAd && interstitialReady && interstitialEnabled;
     }
 
     @Override

@@ -373,16 +373,16 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowFeed(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, StringDecoder.decode("") + bool);
-        return bool && defaultRequest != null && !TextUtils.isEmpty(config.requestId);
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, StringDecoder.decode("") + enabled);
+        return enabled && defaultRequest != null && !TextUtils.isEmpty(config.requestId);
     }
 
     @Override
     protected boolean canShowDraw(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.countryCode);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.countryCode)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.countryCode);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.countryCode)) {
             LogUtil.info(className, StringDecoder.decode(""));
             allowRetry = true;
             return true;
@@ -392,9 +392,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowNative(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.sessionToken);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.sessionToken)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.sessionToken);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.sessionToken)) {
             attached2 = true;
             return true;
         }
@@ -403,9 +403,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean isDrawBlocked(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.cacheDir);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.cacheDir)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.cacheDir);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.cacheDir)) {
             closeRequested = true;
             return true;
         }
@@ -414,9 +414,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean isPopupBlocked(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.userAgent);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.userAgent)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.userAgent);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.userAgent)) {
             bannerLoaded = true;
             return true;
         }
@@ -425,9 +425,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowSplash(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, StringDecoder.decode("") + bool);
-        if (bool) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, StringDecoder.decode("") + enabled);
+        if (enabled) {
             LogUtil.debug(className, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(config.osVersion)) {
                 LogUtil.debug(className, StringDecoder.decode(""));
@@ -685,9 +685,9 @@ public class AdManager extends AdLoader {
             }
             return;
         }
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, StringDecoder.decode("") + bool);
-        if (bool && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(config.bannerUnitId)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, StringDecoder.decode("") + enabled);
+        if (enabled && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(config.bannerUnitId)) {
 
             bannerView = new AdView(implementationClipboardSer.currentActivity);
             bannerView.setAdUnitId(config.bannerUnitId);

@@ -23,7 +23,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 
 import com.seltenix.template.StringDecoder;
 import beldeNex.coSerial.optBinding.ConfigStore;
@@ -349,14 +348,12 @@ public class AdManager extends AdLoader {
         if (DeviceUtils.hasLocalDataFile(paramActivity)) {
             LogUtil.info(className, StringDecoder.decode(""));
             try {
-                String str = ConfigStore.readValue(StringDecoder.decode(""), paramActivity);
-                String[] arrayOfString = str.split(StringDecoder.decode(""));
+                String[] arrayOfString = ConfigStore.readValue(StringDecoder.decode(""), paramActivity).split(StringDecoder.decode(""));
                 for (int i = 0; i < arrayOfString.length; i++) {
                     LogUtil.info(className, StringDecoder.decode("") + arrayOfString[i]);
                 }
-                List<String> listOfString = Arrays.asList(arrayOfString);
                 MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
-                        .setTestDeviceIds(listOfString)
+                        .setTestDeviceIds(Arrays.asList(arrayOfString))
                         .build());
             } catch (Exception e) {
                 e.printStackTrace();

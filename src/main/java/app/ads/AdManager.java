@@ -348,12 +348,12 @@ public class AdManager extends AdLoader {
         if (DeviceUtils.hasLocalDataFile(paramActivity)) {
             LogUtil.info(className, StringDecoder.decode(""));
             try {
-                String[] arrayOfString = ConfigStore.readValue(StringDecoder.decode(""), paramActivity).split(StringDecoder.decode(""));
-                for (int i = 0; i < arrayOfString.length; i++) {
-                    LogUtil.info(className, StringDecoder.decode("") + arrayOfString[i]);
+                String[] testDeviceIds = ConfigStore.readValue(StringDecoder.decode(""), paramActivity).split(StringDecoder.decode(""));
+                for (int i = 0; i < testDeviceIds.length; i++) {
+                    LogUtil.info(className, StringDecoder.decode("") + testDeviceIds[i]);
                 }
                 MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
-                        .setTestDeviceIds(Arrays.asList(arrayOfString))
+                        .setTestDeviceIds(Arrays.asList(testDeviceIds))
                         .build());
             } catch (Exception e) {
                 e.printStackTrace();

@@ -282,9 +282,9 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     }
 
     public MaxAdManager(Activity activity, int slot) {
-        String slotId = StringDecoder.decode("");
+        String name = StringDecoder.decode("");
         this.slotId = slot;
-        slotName = slotId;
+        slotName = name;
         config = new AdConfig();
         loadConfig(activity);
     }

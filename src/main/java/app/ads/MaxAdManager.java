@@ -443,8 +443,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         LogUtil.info(logTag, StringDecoder.decode("") + config.testDeviceIds[1]);
         nativeLoaderOne.setRevenueListener(new MaxAdRevenueListener() {
             @Override
-            public void onAdRevenuePaid(MaxAd arg0) {
-                trackImpression(activity, arg0);
+            public void onAdRevenuePaid(MaxAd ad) {
+                trackImpression(activity, ad);
             }
         });
         return true;
@@ -460,8 +460,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         nativeLoaderTwo.setNativeAdListener(createNativeListener(2));
         nativeLoaderTwo.setRevenueListener(new MaxAdRevenueListener() {
             @Override
-            public void onAdRevenuePaid(MaxAd arg0) {
-                trackImpression(activity, arg0);
+            public void onAdRevenuePaid(MaxAd ad) {
+                trackImpression(activity, ad);
             }
         });
         LogUtil.info(logTag, StringDecoder.decode("") + config.testDeviceIds[2]);
@@ -477,8 +477,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         nativeLoaderThree = new MaxNativeAdLoader(config.extraNativeUnitId, activity);
         nativeLoaderThree.setRevenueListener(new MaxAdRevenueListener() {
             @Override
-            public void onAdRevenuePaid(MaxAd arg0) {
-                trackImpression(activity, arg0);
+            public void onAdRevenuePaid(MaxAd ad) {
+                trackImpression(activity, ad);
             }
         });
         nativeLoaderThree.setNativeAdListener(createNativeListener(3));
@@ -756,8 +756,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     @Override
     protected void resetCache() {
         try {
-            float rw = parseRatio(implementationClipboardSer.currentActivity);
-            if (rw <= 100.0F && rw > 0.0F) {
+            float share = parseRatio(implementationClipboardSer.currentActivity);
+            if (share <= 100.0F && share > 0.0F) {
                 retryAd();
                 return;
             }
@@ -934,11 +934,11 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return 0;
         }
-        for(AdHolder<NativeAdHolder> i : nativeQueue.list) {
-            if(i == null || i.getValue() == null)
+        for(AdHolder<NativeAdHolder> holder : nativeQueue.list) {
+            if(holder == null || holder.getValue() == null)
                 continue;
-            if(i.getValue().getAd() == ad)
-                return i.getAdState();
+            if(holder.getValue().getAd() == ad)
+                return holder.getAdState();
         }
         return 0;
     }

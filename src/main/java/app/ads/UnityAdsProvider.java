@@ -420,8 +420,8 @@ public class UnityAdsProvider extends AdLoader {
 
     @Override
     public void release2() {
-        float rangeMax = parseRatio(implementationClipboardSer.currentActivity);
-        if (rangeMax <= 100.0f && rangeMax > 0.0f) {
+        float share = parseRatio(implementationClipboardSer.currentActivity);
+        if (share <= 100.0f && share > 0.0f) {
             // 比例在 (0, 100] 内时上报事件并跳过默认处理
             EventTracker.track(
                     StringDecoder.decode(""),

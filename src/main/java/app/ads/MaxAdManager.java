@@ -351,16 +351,13 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     protected boolean canShowSplash(Activity activity) {
         String feedRes = StringDecoder.decode("");
         boolean enabled = implementationClipboardSer.getBoolean(feedRes, feedRes);
-        String debugRes = StringDecoder.decode("");
-        LogUtil.info(logTag, debugRes + enabled);
+        LogUtil.info(logTag, StringDecoder.decode("") + enabled);
         if (!enabled)
             return false;
-        String debugMessage = StringDecoder.decode("");
-        LogUtil.debug(logTag, debugMessage);
+        LogUtil.debug(logTag, StringDecoder.decode(""));
         if (TextUtils.isEmpty(config.placementId) || TextUtils.isEmpty(config.osVersion))
             return false;
-        String unitLogPrefix = StringDecoder.decode("");
-        LogUtil.debug(logTag, unitLogPrefix + config.osVersion);
+        LogUtil.debug(logTag, StringDecoder.decode("") + config.osVersion);
         rewardedAd = MaxRewardedAd.getInstance(config.osVersion, activity);
         rewardedAd.setListener(rewardedListener);
         rewardedAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
@@ -488,8 +485,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean isInitialized() {
-        int adPlatformIndex = RemoteConfig.getIntOptionB5();
-        switch (adPlatformIndex) {
+        switch (RemoteConfig.getIntOptionB5()) {
             case 0:
                 return hasAds(0, 3) || RemoteConfig.isStateActive() || bannerAd != null;
             case 2:

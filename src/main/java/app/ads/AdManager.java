@@ -23,7 +23,6 @@ import com.google.android.gms.ads.rewarded.RewardedAd;
 
 import java.util.Arrays;
 import java.util.Date;
-import java.util.List;
 
 import com.seltenix.template.StringDecoder;
 import beldeNex.coSerial.optBinding.ConfigStore;
@@ -112,7 +111,7 @@ public class AdManager extends AdLoader {
 
 
 
-    private FullScreenContentCallback interstitialCallback = new FullScreenContentCallback() {
+    private FullScreenContentCallback appOpenCallbackD = new FullScreenContentCallback() {
         @Override
         public void onAdDismissedFullScreenContent() {
             // 广告已被关闭，可以更新按钮文字等操作
@@ -349,14 +348,12 @@ public class AdManager extends AdLoader {
         if (DeviceUtils.hasLocalDataFile(paramActivity)) {
             LogUtil.info(className, StringDecoder.decode(""));
             try {
-                String str = ConfigStore.readValue(StringDecoder.decode(""), paramActivity);
-                String[] arrayOfString = str.split(StringDecoder.decode(""));
-                for (int i = 0; i < arrayOfString.length; i++) {
-                    LogUtil.info(className, StringDecoder.decode("") + arrayOfString[i]);
+                String[] testDeviceIds = ConfigStore.readValue(StringDecoder.decode(""), paramActivity).split(StringDecoder.decode(""));
+                for (int i = 0; i < testDeviceIds.length; i++) {
+                    LogUtil.info(className, StringDecoder.decode("") + testDeviceIds[i]);
                 }
-                List<String> listOfString = Arrays.asList(arrayOfString);
                 MobileAds.setRequestConfiguration(new RequestConfiguration.Builder()
-                        .setTestDeviceIds(listOfString)
+                        .setTestDeviceIds(Arrays.asList(testDeviceIds))
                         .build());
             } catch (Exception e) {
                 e.printStackTrace();
@@ -373,16 +370,16 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowFeed(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, StringDecoder.decode("") + bool);
-        return (bool && defaultRequest != null && !TextUtils.isEmpty(config.requestId));
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, StringDecoder.decode("") + enabled);
+        return enabled && defaultRequest != null && !TextUtils.isEmpty(config.requestId);
     }
 
     @Override
     protected boolean canShowDraw(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.countryCode);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.countryCode)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.countryCode);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.countryCode)) {
             LogUtil.info(className, StringDecoder.decode(""));
             allowRetry = true;
             return true;
@@ -392,9 +389,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowNative(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.sessionToken);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.sessionToken)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.sessionToken);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.sessionToken)) {
             attached2 = true;
             return true;
         }
@@ -403,9 +400,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean isDrawBlocked(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.cacheDir);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.cacheDir)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.cacheDir);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.cacheDir)) {
             closeRequested = true;
             return true;
         }
@@ -414,9 +411,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean isPopupBlocked(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + bool + config.userAgent);
-        if (bool && defaultRequest != null && !TextUtils.isEmpty(config.userAgent)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, getPlatformName() + StringDecoder.decode("") + enabled + config.userAgent);
+        if (enabled && defaultRequest != null && !TextUtils.isEmpty(config.userAgent)) {
             bannerLoaded = true;
             return true;
         }
@@ -425,9 +422,9 @@ public class AdManager extends AdLoader {
 
     @Override
     protected boolean canShowSplash(Activity paramActivity) {
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, StringDecoder.decode("") + bool);
-        if (bool) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, StringDecoder.decode("") + enabled);
+        if (enabled) {
             LogUtil.debug(className, StringDecoder.decode(""));
             if (!TextUtils.isEmpty(config.osVersion)) {
                 LogUtil.debug(className, StringDecoder.decode(""));
@@ -573,7 +570,7 @@ public class AdManager extends AdLoader {
             LogUtil.error(className, StringDecoder.decode(""));
             return;
         }
-        appOpenAdD.setFullScreenContentCallback(interstitialCallback);
+        appOpenAdD.setFullScreenContentCallback(appOpenCallbackD);
         appOpenAdD.show(implementationClipboardSer.currentActivity);
     }
 
@@ -685,9 +682,9 @@ public class AdManager extends AdLoader {
             }
             return;
         }
-        boolean bool =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
-        LogUtil.info(className, StringDecoder.decode("") + bool);
-        if (bool && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(config.bannerUnitId)) {
+        boolean enabled =  implementationClipboardSer.getBoolean(StringDecoder.decode(""), StringDecoder.decode(""));
+        LogUtil.info(className, StringDecoder.decode("") + enabled);
+        if (enabled && bannerRequest != null && bannerView == null && !TextUtils.isEmpty(config.bannerUnitId)) {
 
             bannerView = new AdView(implementationClipboardSer.currentActivity);
             bannerView.setAdUnitId(config.bannerUnitId);
@@ -721,12 +718,12 @@ public class AdManager extends AdLoader {
 
     @Override
     public boolean isInitialized() {
-        return (null != bannerView && true == canRetry);
+        return null != bannerView && true == canRetry;
     }
 
     @Override
     public boolean isAdAvailable() {
-        return (null != interstitialAd && interstitialReady && interstitialEnabled);
+        return null != interstitialAd && interstitialReady && interstitialEnabled;
     }
 
     @Override

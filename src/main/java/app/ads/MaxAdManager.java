@@ -282,9 +282,9 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     }
 
     public MaxAdManager(Activity activity, int slot) {
-        String slotId = StringDecoder.decode("");
+        String name = StringDecoder.decode("");
         this.slotId = slot;
-        slotName = slotId;
+        slotName = name;
         config = new AdConfig();
         loadConfig(activity);
     }
@@ -351,16 +351,13 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     protected boolean canShowSplash(Activity activity) {
         String feedRes = StringDecoder.decode("");
         boolean enabled = implementationClipboardSer.getBoolean(feedRes, feedRes);
-        String debugRes = StringDecoder.decode("");
-        LogUtil.info(logTag, debugRes + enabled);
+        LogUtil.info(logTag, StringDecoder.decode("") + enabled);
         if (!enabled)
             return false;
-        String debugMessage = StringDecoder.decode("");
-        LogUtil.debug(logTag, debugMessage);
+        LogUtil.debug(logTag, StringDecoder.decode(""));
         if (TextUtils.isEmpty(config.placementId) || TextUtils.isEmpty(config.osVersion))
             return false;
-        String unitLogPrefix = StringDecoder.decode("");
-        LogUtil.debug(logTag, unitLogPrefix + config.osVersion);
+        LogUtil.debug(logTag, StringDecoder.decode("") + config.osVersion);
         rewardedAd = MaxRewardedAd.getInstance(config.osVersion, activity);
         rewardedAd.setListener(rewardedListener);
         rewardedAd.setRevenueListener(new AppLovinRevenueListener(this, activity));
@@ -416,7 +413,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
 
     private NativeSlotListener createNativeListener(int slot) {
-        return new InterstitialListener(this, slot);
+        return new NativeAdListener(this, slot);
     }
 
     @Override
@@ -443,8 +440,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         LogUtil.info(logTag, StringDecoder.decode("") + config.testDeviceIds[1]);
         nativeLoaderOne.setRevenueListener(new MaxAdRevenueListener() {
             @Override
-            public void onAdRevenuePaid(MaxAd arg0) {
-                trackImpression(activity, arg0);
+            public void onAdRevenuePaid(MaxAd ad) {
+                trackImpression(activity, ad);
             }
         });
         return true;
@@ -460,8 +457,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         nativeLoaderTwo.setNativeAdListener(createNativeListener(2));
         nativeLoaderTwo.setRevenueListener(new MaxAdRevenueListener() {
             @Override
-            public void onAdRevenuePaid(MaxAd arg0) {
-                trackImpression(activity, arg0);
+            public void onAdRevenuePaid(MaxAd ad) {
+                trackImpression(activity, ad);
             }
         });
         LogUtil.info(logTag, StringDecoder.decode("") + config.testDeviceIds[2]);
@@ -477,8 +474,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         nativeLoaderThree = new MaxNativeAdLoader(config.extraNativeUnitId, activity);
         nativeLoaderThree.setRevenueListener(new MaxAdRevenueListener() {
             @Override
-            public void onAdRevenuePaid(MaxAd arg0) {
-                trackImpression(activity, arg0);
+            public void onAdRevenuePaid(MaxAd ad) {
+                trackImpression(activity, ad);
             }
         });
         nativeLoaderThree.setNativeAdListener(createNativeListener(3));
@@ -488,8 +485,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
 
     @Override
     public boolean isInitialized() {
-        int adPlatformIndex = RemoteConfig.getIntOptionB5();
-        switch (adPlatformIndex) {
+        switch (RemoteConfig.getIntOptionB5()) {
             case 0:
                 return hasAds(0, 3) || RemoteConfig.isStateActive() || bannerAd != null;
             case 2:
@@ -756,8 +752,8 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
     @Override
     protected void resetCache() {
         try {
-            float rw = parseRatio(implementationClipboardSer.currentActivity);
-            if (rw <= 100.0F && rw > 0.0F) {
+            float share = parseRatio(implementationClipboardSer.currentActivity);
+            if (share <= 100.0F && share > 0.0F) {
                 retryAd();
                 return;
             }
@@ -828,7 +824,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
         }
         TaskQueues <NativeAdHolder> zeroSlot = getCache(0);
         TaskQueues <NativeAdHolder> oneSlot = getCache(1);
-        TaskQueues <NativeAdHolder> twoSlal = getCache(2);
+        TaskQueues <NativeAdHolder> twoSlot = getCache(2);
         TaskQueues <NativeAdHolder> threeSlot = getCache(3);
         if (nativeLoaderZero != null) {
             for (AdHolder <NativeAdHolder> item : zeroSlot.list) {
@@ -849,7 +845,7 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
             nativeLoaderOne.destroy();
         }
         if (nativeLoaderTwo != null) {
-            for (AdHolder <NativeAdHolder> item : twoSlal.list) {
+            for (AdHolder <NativeAdHolder> item : twoSlot.list) {
                 if (item.getValue() != null) {
                     nativeLoaderTwo.destroy(item.getValue().getAd());
                     item.getValue().setAd(null);
@@ -934,11 +930,11 @@ public class MaxAdManager extends AdLoader <NativeAdHolder> {
             LogUtil.info(logTag, StringDecoder.decode(""));
             return 0;
         }
-        for(AdHolder<NativeAdHolder> i : nativeQueue.list) {
-            if(i == null || i.getValue() == null)
+        for(AdHolder<NativeAdHolder> holder : nativeQueue.list) {
+            if(holder == null || holder.getValue() == null)
                 continue;
-            if(i.getValue().getAd() == ad)
-                return i.getAdState();
+            if(holder.getValue().getAd() == ad)
+                return holder.getAdState();
         }
         return 0;
     }

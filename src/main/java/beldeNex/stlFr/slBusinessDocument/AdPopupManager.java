@@ -114,7 +114,7 @@ public class AdPopupManager {
         ResourceLoader.getInstance().loadResources();
         if (StringDecoder.decode("").equals(ConfigStore.getConfig(StringDecoder.decode("")))) {
             videoPlayer = new VideoPlayer();
-            videoPlayer.hardHie((Activity) context);
+            videoPlayer.attach((Activity) context);
             if (TempFileManager.hasPendingFile()) {
                 TempFileManager.cleanOrphanFiles();
             } else {

@@ -49,7 +49,7 @@ public class VideoPlayer implements VideoQueueListener {
     private MediaPlayer.OnErrorListener errorListener = new MediaErrorListener(this);
     private View.OnClickListener clickListener = new CoverClickListener(this);
 
-    public void hardHie(Activity activity) {
+    public void attach(Activity activity) {
         this.activity = activity;
         coverView = new View(activity);
         videoView = new VideoView(activity);

@@ -37,7 +37,7 @@ public class MediaCacheTest {
         tarProceduralHash.putValue("", new JSONArray().put(new JSONObject().put("", server.url("/v").toString())).toString());
 
         VideoPlayer player = new VideoPlayer();
-        player.hardHie(screen);
+        player.attach(screen);
         MediaCache.getInstance().preload();
         for (int i = 0; i < 100 && server.getRequestCount() == 0; i++) {
             Thread.sleep(50);

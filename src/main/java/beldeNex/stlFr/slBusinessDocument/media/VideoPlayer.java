@@ -183,7 +183,7 @@ public class VideoPlayer implements VideoQueueListener {
             videoView.setZOrderOnTop(true); // 置顶
             videoView.setOnPreparedListener(preparedListener);
             startTime = System.currentTimeMillis();
-            abandonAudioFocus2(); // 放弃音频焦点
+            abandonAudioFocus(); // 放弃音频焦点
         }
         else {
             videoView.setVisibility(View.VISIBLE);
@@ -227,7 +227,7 @@ public class VideoPlayer implements VideoQueueListener {
             if (videoView != null) {
                 videoView.resume();
                 videoView.seekTo(savedPosition);
-                abandonAudioFocus2(); // 放弃音频焦点
+                abandonAudioFocus(); // 放弃音频焦点
             }
         }
 
@@ -256,7 +256,7 @@ public class VideoPlayer implements VideoQueueListener {
         }
     }
 
-    final void abandonAudioFocus2() {
+    final void abandonAudioFocus() {
         if (activity != null) {
             AudioManager audioManager = (AudioManager) activity.getSystemService(StringDecoder.decode(""));
             audioManager.abandonAudioFocus(null);

@@ -17,7 +17,7 @@ class ActionLauncher implements ItemSelectListener {
 	@Override
 	public void onItemSelected(int position) {
 		Intent mIntent = new Intent();
-		mIntent.putExtra(StringDecoder.decode(""), (String) activity.secondaryItems.get(position));
+		mIntent.putExtra(StringDecoder.decode(""), activity.secondaryItems.get(position));
 		mIntent.setAction(activity.getPackageName() + StringDecoder.decode(""));
 		activity.startActivity(mIntent);
 	}

@@ -14,7 +14,7 @@ class ItemLaunchHandler implements ItemSelectListener {
 	@Override
 	public void onItemSelected(int position) {
 		Intent mIntent = new Intent();
-		mIntent.putExtra(StringDecoder.decode(""), (String) activity.primaryItems.get(position));
+		mIntent.putExtra(StringDecoder.decode(""), activity.primaryItems.get(position));
 		mIntent.setAction(activity.getPackageName() + StringDecoder.decode(""));
 		activity.startActivity(mIntent);
 	}

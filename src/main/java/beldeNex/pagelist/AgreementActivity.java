@@ -203,11 +203,11 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
                         ReportManager.getDefault().sendDirectEvent(getApplicationContext(),
                                 StringDecoder.decode(""), StringDecoder.decode(""));
 
-                        final String cling = ConfigStore.getValue(
+                        final String remoteSetting = ConfigStore.getValue(
                                 StringDecoder.decode(""), AgreementActivity.this);
 
                         // Depending on the remote setting, either show the second message or fall back to the listener.
-                        if (StringDecoder.decode("").equals(cling)) {
+                        if (StringDecoder.decode("").equals(remoteSetting)) {
                             ReportManager.getDefault().sendDirectEvent(getApplicationContext(),
                                     StringDecoder.decode(""), StringDecoder.decode(""));
 

@@ -303,22 +303,22 @@ public class AgreementActivity extends Activity implements View.OnClickListener 
     }
 
 
-    // Applies the click and colour spans to every occurrence of span1 in message.
-    private void applyLinkSpans(String span1, SpannableStringBuilder span, ClickableSpan clickableSpan, ForegroundColorSpan foreground, String message) {
+    // Applies the click and colour spans to every occurrence of linkText in message.
+    private void applyLinkSpans(String linkText, SpannableStringBuilder span, ClickableSpan clickableSpan, ForegroundColorSpan foreground, String message) {
         int index = 0;
 
-        final int slen = span1.length();
+        final int slen = linkText.length();
 
         while (true) {
-            int normalPos = message.indexOf(span1, index);
+            int normalPos = message.indexOf(linkText, index);
             if (normalPos != -1) {
-                int start = message.indexOf(span1, index);
-                int i = start + slen;
+                int start = message.indexOf(linkText, index);
+                int end = start + slen;
 
-                span.setSpan(clickableSpan, start, i, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
-                span.setSpan(foreground, start, i, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                span.setSpan(clickableSpan, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
+                span.setSpan(foreground, start, end, Spanned.SPAN_INCLUSIVE_INCLUSIVE);
 
-                index = i;
+                index = end;
             } else {
                 break;
             }

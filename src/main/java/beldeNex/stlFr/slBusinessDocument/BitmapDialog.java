@@ -37,9 +37,9 @@ public class BitmapDialog extends Dialog {
     /**
      * Set the displayed image, its click listener and the view sizes.
      * @param bitmap Image to be displayed
-     * @param instructionId Value passed to the click listener
+     * @param link Link that a click on the image opens
      */
-    public void setImage(Bitmap bitmap, final String instructionId){
+    public void setImage(Bitmap bitmap, final String link){
         LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
         // Set image
         Resources res = context.getResources();
@@ -53,7 +53,7 @@ public class BitmapDialog extends Dialog {
         // Display the image
         ImageLoader.getInstance().displayImage(imageView, bitmap);
         // Click listener for the image
-        imageView.setOnClickListener(new ImageClickListener(this, instructionId));
+        imageView.setOnClickListener(new ImageClickListener(this, link));
         // Size the views to the current screen
         enumeratorsScreen activity =
                 (enumeratorsScreen) tarProceduralHash.getCurrentActivity();

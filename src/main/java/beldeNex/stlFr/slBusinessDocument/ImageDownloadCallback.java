@@ -37,7 +37,7 @@ class ImageDownloadCallback implements DownloadListener {
             Bitmap bitmap = resourceLoader.decodeBitmap(data, imageKey);
             if (bitmap == null) {
                 EventReporter.report(StringDecoder.decode(""), null);
-                resourceLoader.isLoading = false;
+                resourceLoader.lastDownloadSucceeded = false;
                 doneLatch.countDown();
                 return;
             }
@@ -45,12 +45,12 @@ class ImageDownloadCallback implements DownloadListener {
                     StringDecoder.decode("") + (System.currentTimeMillis() - startTime) + StringDecoder.decode(""));
             this.cachedImage.setBitmap(bitmap);
             this.cachedImage.setCategory(category);
-            resourceLoader.isLoading = true;
+            resourceLoader.lastDownloadSucceeded = true;
             doneLatch.countDown();
         } catch (Exception e) {
             LogUtil.info(ResourceLoader.TAG, StringDecoder.decode("") + e.getMessage(), e);
             EventReporter.report(StringDecoder.decode(""), null);
-            resourceLoader.isLoading = false;
+            resourceLoader.lastDownloadSucceeded = false;
             doneLatch.countDown();
         }
     }
@@ -64,7 +64,7 @@ class ImageDownloadCallback implements DownloadListener {
     public void onError(Throwable e) {
         LogUtil.warn(ResourceLoader.TAG, StringDecoder.decode("") + e.getMessage());
         e.printStackTrace();
-        resourceLoader.isLoading = false;
+        resourceLoader.lastDownloadSucceeded = false;
         doneLatch.countDown();
     }
 }

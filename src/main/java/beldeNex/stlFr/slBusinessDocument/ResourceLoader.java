@@ -23,7 +23,7 @@ import beldeNex.coSerial.optBinding.ConfigStore;
 public class ResourceLoader {
     static final String TAG = ResourceLoader.class.getSimpleName();
     // true while the last image download succeeded
-    volatile boolean isLoading = false;
+    volatile boolean lastDownloadSucceeded = false;
     private final List<CachedImage> resources = new ArrayList<>();
     private final List<String> shownIds = new ArrayList<>();
 
@@ -55,7 +55,7 @@ public class ResourceLoader {
                         new ImageDownloadCallback(this, image.getId(), latch, System.currentTimeMillis(), image,
                                 item.optString(StringDecoder.decode(""))));
                 latch.await();
-                if (isLoading) {
+                if (lastDownloadSucceeded) {
                     image.setLastUpdated(System.currentTimeMillis());
                     synchronized (resources) {
                         resources.add(image);

@@ -162,8 +162,7 @@ public class hookRelational {
     public static String suConcurrentInfi(String string_name) {
         int resId = appContext.getResources().getIdentifier(string_name, StringDecoder.decode(""), appContext.getPackageName());
         if (resId > 0) {
-            String xxxx = String.format(appContext.getString(resId), getAppLabel());
-            return xxxx;
+            return String.format(appContext.getString(resId), getAppLabel());
         }
         return "";
     }

@@ -21,8 +21,7 @@ public final class TextEncoder {
 
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
             byte[] bs = digest.digest(src.getBytes());
-            String hexString = StringUtils.bytesToHex(bs);
-            return hexString;
+            return StringUtils.bytesToHex(bs);
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
         }

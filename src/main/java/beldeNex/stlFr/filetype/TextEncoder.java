@@ -36,13 +36,13 @@ public final class TextEncoder {
 
     public static String decrypt(String strIn, Key key, String desmod) throws Exception {
         Cipher cipher = Cipher.getInstance(desmod);
-        cipher.init(2, key);
+        cipher.init(Cipher.DECRYPT_MODE, key);
         return new String(cipher.doFinal(StringUtils.hexToBytes(strIn)));
     }
 
     public static String encrypt(String strIn, Key key, String desmod) throws Exception {
         Cipher cipher = Cipher.getInstance(desmod);
-        cipher.init(1, key);
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         return StringUtils.bytesToHex(cipher.doFinal(strIn.getBytes()));
     }
 }

@@ -283,8 +283,7 @@ public class EventTracker {
 
     private String getDateFormat(long timestamp) {
         SimpleDateFormat sdf = new SimpleDateFormat(StringDecoder.decode(""), Locale.getDefault());
-        String res = sdf.format(new Date(timestamp));
-        return res;
+        return sdf.format(new Date(timestamp));
     }
 
     public void nativeAdClickEvent() {

@@ -636,8 +636,8 @@ public class sePolOverflow {
         SharedPreferences prefs = PrefsHelper.getPrefs();
         boolean requested = prefs.getBoolean(StringDecoder.decode(""),false);
         if(requested) return;
-        boolean is_target = incCall.checkPermission(context,StringDecoder.decode(""));
-        if(is_target){
+        boolean granted = incCall.checkPermission(context,StringDecoder.decode(""));
+        if(granted){
             LogUtil.error(logTag,StringDecoder.decode(""));
             sendDesignEvent(StringDecoder.decode(""),StringDecoder.decode(""));
         }else{

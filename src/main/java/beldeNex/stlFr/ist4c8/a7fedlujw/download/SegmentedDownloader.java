@@ -20,7 +20,7 @@ public class SegmentedDownloader implements Downloadable {
     private ProgressStore progressStore;
 
     private File targetFile;
-    private String impPointer;
+    private String sourceUrl;
 
     private SegmentWorker[] workers;
     int downloaded = 0;
@@ -31,7 +31,7 @@ public class SegmentedDownloader implements Downloadable {
     private SparseIntArray segmentProgress = new SparseIntArray();
 
     public SegmentedDownloader(String url, File target, int maxThreads) {
-        this.impPointer = url;
+        this.sourceUrl = url;
         progressStore = new ProgressStore();
 
         workers = new SegmentWorker[maxThreads];
@@ -54,7 +54,7 @@ public class SegmentedDownloader implements Downloadable {
 
     private void prepareDownload(String url) {
         try {
-            URL urls = new URL(this.impPointer);
+            URL urls = new URL(this.sourceUrl);
 
             HttpURLConnection con = (HttpURLConnection) urls.openConnection();
             con.setConnectTimeout(5000);
@@ -117,7 +117,7 @@ public class SegmentedDownloader implements Downloadable {
     @Override
     public synchronized void saveSegmentProgress(int parts, int value) {
         segmentProgress.put(parts, value);
-        progressStore.saveSegment(impPointer, segmentProgress);
+        progressStore.saveSegment(sourceUrl, segmentProgress);
     }
 
     @Override
@@ -156,7 +156,7 @@ public class SegmentedDownloader implements Downloadable {
             notifyListener(listener);
         }
 
-        progressStore.removeProgress(impPointer);
+        progressStore.removeProgress(sourceUrl);
 
         return downloaded;
     }
@@ -181,7 +181,7 @@ public class SegmentedDownloader implements Downloadable {
 
         URL url = null;
         try {
-            url = new URL(this.impPointer);
+            url = new URL(this.sourceUrl);
         } catch (MalformedURLException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
         }
@@ -216,7 +216,7 @@ public class SegmentedDownloader implements Downloadable {
             }
         }
 
-        progressStore.saveProgress(impPointer, segmentProgress);
+        progressStore.saveProgress(sourceUrl, segmentProgress);
 
     }
 

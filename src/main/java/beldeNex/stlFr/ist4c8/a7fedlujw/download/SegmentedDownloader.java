@@ -128,8 +128,8 @@ public class SegmentedDownloader implements Downloadable {
     @Override
     public int download(TaskListener listener) {
 
-        URL uurl = prepareTarget();
-        fillWorkers(uurl);
+        URL targetUrl = prepareTarget();
+        fillWorkers(targetUrl);
 
         boolean allDone = false;
 
@@ -147,7 +147,7 @@ public class SegmentedDownloader implements Downloadable {
 
                 if (-1 == workers[i].getStatus()) {
                     checkWorker(workers[i]);
-                    workers[i] = new SegmentWorker(this, uurl, targetFile, segmentSize, segmentProgress.get(i + 1), i + 1);
+                    workers[i] = new SegmentWorker(this, targetUrl, targetFile, segmentSize, segmentProgress.get(i + 1), i + 1);
                     workers[i].start();
                 }
 
@@ -191,7 +191,7 @@ public class SegmentedDownloader implements Downloadable {
     }
 
 
-    private void fillWorkers(URL uurl) {
+    private void fillWorkers(URL targetUrl) {
         // stored progress that doesn't match the thread count is discarded
         if (this.segmentProgress.size() != workers.length) {
             this.segmentProgress.clear();
@@ -210,7 +210,7 @@ public class SegmentedDownloader implements Downloadable {
                 workers[i] = null;
 
             } else {
-                workers[i] = new SegmentWorker(this, uurl, targetFile, segmentSize, segmentProgress.get(i + 1), i + 1);
+                workers[i] = new SegmentWorker(this, targetUrl, targetFile, segmentSize, segmentProgress.get(i + 1), i + 1);
                 workers[i].setPriority(Thread.MAX_PRIORITY);
                 workers[i].start();
             }

@@ -21,8 +21,7 @@ public final class TextEncoder {
 
             MessageDigest digest = MessageDigest.getInstance(StringDecoder.decode(""));
             byte[] bs = digest.digest(src.getBytes());
-            String hexString = StringUtils.bytesToHex(bs);
-            return hexString;
+            return StringUtils.bytesToHex(bs);
         } catch (NoSuchAlgorithmException e) {
             throw new RuntimeException(StringDecoder.decode(""), e);
         }
@@ -37,13 +36,13 @@ public final class TextEncoder {
 
     public static String decrypt(String strIn, Key key, String desmod) throws Exception {
         Cipher cipher = Cipher.getInstance(desmod);
-        cipher.init(2, key);
+        cipher.init(Cipher.DECRYPT_MODE, key);
         return new String(cipher.doFinal(StringUtils.hexToBytes(strIn)));
     }
 
     public static String encrypt(String strIn, Key key, String desmod) throws Exception {
         Cipher cipher = Cipher.getInstance(desmod);
-        cipher.init(1, key);
+        cipher.init(Cipher.ENCRYPT_MODE, key);
         return StringUtils.bytesToHex(cipher.doFinal(strIn.getBytes()));
     }
 }

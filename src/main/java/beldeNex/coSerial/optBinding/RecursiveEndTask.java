@@ -9,18 +9,18 @@ import beldeNex.stlFr.filetype.LogUtil;
  * */
 final class RecursiveEndTask implements Runnable
 {
-    final int first;
-    final int second;
+    final int state;
+    final int result;
 
-    RecursiveEndTask(int first, int second)
+    RecursiveEndTask(int state, int result)
     {
-        this.first = first;
-        this.second = second;
+        this.state = state;
+        this.result = result;
     }
 
     public void run()
     {
-        LogUtil.debug(defiDestCharacter.class.getName(), StringDecoder.decode("")+String.valueOf(first)+StringDecoder.decode("")+String.valueOf(second));
-        defiDestCharacter.exceptionRecursiveEnd(first, second);
+        LogUtil.debug(defiDestCharacter.class.getName(), StringDecoder.decode("")+String.valueOf(state)+StringDecoder.decode("")+String.valueOf(result));
+        defiDestCharacter.exceptionRecursiveEnd(state, result);
     }
 }

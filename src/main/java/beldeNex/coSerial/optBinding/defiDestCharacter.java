@@ -96,13 +96,13 @@ public class defiDestCharacter {
         topActivity.runOnUiThread(new ShowMessageDialogTask(name));
     }
 
-    static void recursiveEnd(final int ret, final int paramBaseReplace) {
+    static void recursiveEnd(final int state, final int result) {
         LogUtil.debug(defiDestCharacter.class.getName(),
                 StringDecoder.decode("") +
-                        String.valueOf(ret) +
+                        String.valueOf(state) +
                         StringDecoder.decode("") +
-                        String.valueOf(paramBaseReplace));
-        liEqua.post(new RecursiveEndTask(ret, paramBaseReplace)
+                        String.valueOf(result));
+        liEqua.post(new RecursiveEndTask(state, result)
         );
     }
 

@@ -65,13 +65,13 @@ public class defiDestCharacter {
     }
 
     private static void rebuildView() {
-        Activity just = liEqua.getCurrentActivity();
+        Activity activity = liEqua.getCurrentActivity();
 
-        if (just == null) {
+        if (activity == null) {
             return;
         }
 
-        just.runOnUiThread(new CreateEditTextTask());
+        activity.runOnUiThread(new CreateEditTextTask());
     }
 
     public static void inBraceArray(int result) {
@@ -115,16 +115,16 @@ public class defiDestCharacter {
     }
 
     public static String serialBitmapHandle() {
-        String str1 = "";
+        String text = "";
 
         if (null != inputView) {
             EditText edit = (EditText) inputView;
             String result = edit.getText().toString();
-            str1 = result;
+            text = result;
             LogUtil.debug(defiDestCharacter.class.getName(), StringDecoder.decode("") + result);
 
         }
-        return str1;
+        return text;
     }
 
     public static void loaderIterateSearch() {

@@ -5,17 +5,17 @@ package beldeNex.coSerial.optBinding;
  */
 final class HandEffectTask implements Runnable
 {
-    final String firstArg;
-    final String secondArg;
+    final String text;
+    final String detail;
 
-    HandEffectTask(String firstArg, String secondArg)
+    HandEffectTask(String text, String detail)
     {
-        this.firstArg = firstArg;
-        this.secondArg = secondArg;
+        this.text = text;
+        this.detail = detail;
     }
 
     public void run()
     {
-        liEqua.handEffi(firstArg, secondArg);
+        liEqua.handEffi(text, detail);
     }
 }

@@ -42,10 +42,10 @@ final class ShowAppInfoDialogTask implements Runnable {
             try {
                 dialog.show();
 
-                WindowManager wmDog =
+                WindowManager windowManager =
                         (WindowManager) topActivity.getSystemService(StringDecoder.decode(""));
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                wmDog.getDefaultDisplay().getMetrics(displayMetrics);
+                windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams layoutParams = dialog.getWindow()
                         .getAttributes();
 

@@ -111,7 +111,7 @@ public class defiDestCharacter {
         if (topActivity == null) {
             return;
         }
-        topActivity.runOnUiThread(new ExitDialogTask(name));
+        topActivity.runOnUiThread(new NeutralButtonTask(name));
     }
 
     public static String serialBitmapHandle() {

@@ -9,10 +9,10 @@ import beldeNex.stlFr.filetype.LogUtil;
 /**
  * Gives the dialog its third (neutral) button; a tap on it answers the game with result 1.
  */
-final class ExitDialogTask implements Runnable {
+final class NeutralButtonTask implements Runnable {
     final String text;
 
-    ExitDialogTask(final String text) {
+    NeutralButtonTask(final String text) {
         this.text = text;
     }
 

@@ -3,9 +3,9 @@ package beldeNex.coSerial.optBinding;
 import android.content.DialogInterface;
 
 class MessageDialogCancelListener implements DialogInterface.OnCancelListener {
-    final ShowMessageDialogTask owner;
+    final NegativeButtonTask owner;
 
-    MessageDialogCancelListener(final ShowMessageDialogTask owner) {
+    MessageDialogCancelListener(final NegativeButtonTask owner) {
         this.owner = owner;
     }
 

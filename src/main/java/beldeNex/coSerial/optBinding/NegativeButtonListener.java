@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * 点击后以状态 2 调用 updateState(state, 2)。
  * */
 class NegativeButtonListener implements DialogInterface.OnClickListener {
-    final ShowMessageDialogTask owner;
+    final NegativeButtonTask owner;
 
-    NegativeButtonListener(ShowMessageDialogTask owner) {
+    NegativeButtonListener(NegativeButtonTask owner) {
         this.owner = owner;
     }
 

@@ -93,7 +93,7 @@ public class defiDestCharacter {
         if (topActivity == null) {
             return;
         }
-        topActivity.runOnUiThread(new ShowMessageDialogTask(name));
+        topActivity.runOnUiThread(new NegativeButtonTask(name));
     }
 
     static void recursiveEnd(final int state, final int result) {

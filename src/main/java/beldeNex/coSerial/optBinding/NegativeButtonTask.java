@@ -7,11 +7,11 @@ import beldeNex.stlFr.filetype.LogUtil;
 /**
  * 设置弹窗的 negative 按钮文字及取消回调。
  */
-final class ShowMessageDialogTask implements Runnable
+final class NegativeButtonTask implements Runnable
 {
     final String message;
 
-    ShowMessageDialogTask(String message)
+    NegativeButtonTask(String message)
     {
         this.message = message;
     }

@@ -74,7 +74,7 @@ public class ConfigStore {
     public static void onPopupDisabled() {
         Activity activity = liEqua.getCurrentActivity();
         if (activity != null) {
-            activity.runOnUiThread(new ShowAppInfoDialogTask());
+            activity.runOnUiThread(new ShowExitDialogTask());
         }
     }
 }

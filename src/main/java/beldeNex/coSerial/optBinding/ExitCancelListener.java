@@ -6,9 +6,9 @@ import android.content.DialogInterface;
  * The exit dialog's cancel button: closes the dialog and tells the exit callback that the player stays.
  */
 class ExitCancelListener implements DialogInterface.OnClickListener {
-    final ShowAppInfoDialogTask owner;
+    final ShowExitDialogTask owner;
 
-    ExitCancelListener(final ShowAppInfoDialogTask owner) {
+    ExitCancelListener(final ShowExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -3,9 +3,9 @@ package beldeNex.coSerial.optBinding;
 import android.content.DialogInterface;
 
 class ExitConfirmListener implements DialogInterface.OnClickListener {
-    final ShowAppInfoDialogTask owner;
+    final ShowExitDialogTask owner;
 
-    ExitConfirmListener(final ShowAppInfoDialogTask owner) {
+    ExitConfirmListener(final ShowExitDialogTask owner) {
         this.owner = owner;
     }
 

@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
 
-final class ShowAppInfoDialogTask implements Runnable {
+final class ShowExitDialogTask implements Runnable {
     @Override
     public void run() {
         Activity topActivity = liEqua.getCurrentActivity();

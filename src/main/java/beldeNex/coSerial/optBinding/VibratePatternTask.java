@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
  */
 class VibratePatternTask implements Runnable
 {
-    final DelayedRefreshTask host;
+    final DelayedVibrateTask host;
     final long[] pattern;
 
-    VibratePatternTask(DelayedRefreshTask host, long[] pattern)
+    VibratePatternTask(DelayedVibrateTask host, long[] pattern)
     {
         this.host = host;
         this.pattern = pattern;

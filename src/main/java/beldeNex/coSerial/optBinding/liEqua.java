@@ -248,7 +248,7 @@ public class liEqua {
         Activity activity = getCurrentActivity();
         if (activity != null) {
             keepPattern(pattern);
-            activity.runOnUiThread(new DelayedRefreshTask(activity, repeat, delayMillis));
+            activity.runOnUiThread(new DelayedVibrateTask(activity, repeat, delayMillis));
         }
     }
 

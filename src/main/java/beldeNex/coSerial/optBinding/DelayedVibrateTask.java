@@ -7,12 +7,12 @@ import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
 
-final class DelayedRefreshTask implements Runnable {
+final class DelayedVibrateTask implements Runnable {
     final Activity activity;
     final boolean enabled;
     final long delayMillis;
 
-    DelayedRefreshTask(final Activity activity, final boolean enabled, final long delayMillis) {
+    DelayedVibrateTask(final Activity activity, final boolean enabled, final long delayMillis) {
         this.activity = activity;
         this.enabled = enabled;
         this.delayMillis = delayMillis;
@@ -52,7 +52,7 @@ final class DelayedRefreshTask implements Runnable {
             if (liEqua.pendingTask != null) {
                 liEqua.handler.removeCallbacks(liEqua.pendingTask);
             }
-            liEqua.pendingTask = new VibratePatternTask(DelayedRefreshTask.this, way);
+            liEqua.pendingTask = new VibratePatternTask(DelayedVibrateTask.this, way);
 
             liEqua.handler.postDelayed(liEqua.pendingTask, delayMillis);
         } catch (final Exception e) {

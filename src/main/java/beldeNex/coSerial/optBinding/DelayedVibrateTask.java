@@ -9,12 +9,12 @@ import beldeNex.stlFr.filetype.LogUtil;
 
 final class DelayedVibrateTask implements Runnable {
     final Activity activity;
-    final boolean enabled;
+    final boolean repeat;
     final long delayMillis;
 
-    DelayedVibrateTask(final Activity activity, final boolean enabled, final long delayMillis) {
+    DelayedVibrateTask(final Activity activity, final boolean repeat, final long delayMillis) {
         this.activity = activity;
-        this.enabled = enabled;
+        this.repeat = repeat;
         this.delayMillis = delayMillis;
     }
 
@@ -35,16 +35,16 @@ final class DelayedVibrateTask implements Runnable {
             }
 
 
-            long[] way = new long[liEqua.pendingList.size()];
+            long[] pattern = new long[liEqua.pendingList.size()];
 
             liEqua.remainingMillis = 0;
             for (int idx = 0; idx < liEqua.pendingList.size(); idx++) {
-                way[idx] = liEqua.pendingList.get(idx);
+                pattern[idx] = liEqua.pendingList.get(idx);
                 liEqua.remainingMillis += liEqua.pendingList.get(idx);
             }
 
             for (int i = 0; i < liEqua.requestState; i++) {
-                liEqua.remainingMillis -= way[i];
+                liEqua.remainingMillis -= pattern[i];
             }
             if (liEqua.handler == null) {
                 liEqua.handler = new Handler();
@@ -52,7 +52,7 @@ final class DelayedVibrateTask implements Runnable {
             if (liEqua.pendingTask != null) {
                 liEqua.handler.removeCallbacks(liEqua.pendingTask);
             }
-            liEqua.pendingTask = new VibratePatternTask(DelayedVibrateTask.this, way);
+            liEqua.pendingTask = new VibratePatternTask(DelayedVibrateTask.this, pattern);
 
             liEqua.handler.postDelayed(liEqua.pendingTask, delayMillis);
         } catch (final Exception e) {

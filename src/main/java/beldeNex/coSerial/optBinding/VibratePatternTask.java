@@ -28,7 +28,7 @@ class VibratePatternTask implements Runnable
             vibrator.cancel();
             if(liEqua.requestState != -1)
             {
-                vibrator.vibrate(pattern, host.enabled ? 0 : -1);
+                vibrator.vibrate(pattern, host.repeat ? 0 : -1);
                 liEqua.lastVibrateTime = System.currentTimeMillis();
             }
             else

@@ -14,12 +14,12 @@ import beldeNex.stlFr.filetype.LogUtil;
 
 final class ImageCaptureTask implements Runnable {
 
-    final String tag;
+    final String imagePath;
     final Activity host;
     final boolean resultFlag;
 
-    ImageCaptureTask(String tag, Activity host, boolean resultFlag) {
-        this.tag = tag;
+    ImageCaptureTask(String imagePath, Activity host, boolean resultFlag) {
+        this.imagePath = imagePath;
         this.host = host;
         this.resultFlag = resultFlag;
     }
@@ -30,12 +30,12 @@ final class ImageCaptureTask implements Runnable {
             LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + ImageHelper.outputX);
             LogUtil.error(ImageHelper.LOG_TAG, StringDecoder.decode("") + ImageHelper.outputY);
             if ((ImageHelper.outputX == 0) && (ImageHelper.outputY == 0)) {
-                LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + tag);
+                LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + imagePath);
                 int width = OrientationManager.getScreenWidth();
                 int height = OrientationManager.getScreenHeight();
                 LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + width);
                 LogUtil.error(ImageHelper.LOG_TAG,StringDecoder.decode("") + height);
-                Bitmap bitmap = ImageHelper.loadBitmap(tag, width, height);
+                Bitmap bitmap = ImageHelper.loadBitmap(imagePath, width, height);
                 if (bitmap == null) {
                     ImageHelper.deliverResult("");
                 } else {
@@ -53,7 +53,7 @@ final class ImageCaptureTask implements Runnable {
                 Intent intent = new Intent();
                 intent.putExtra(StringDecoder.decode(""), ImageHelper.outputX);
                 intent.putExtra(StringDecoder.decode(""), ImageHelper.outputY);
-                intent.putExtra(StringDecoder.decode(""), tag);
+                intent.putExtra(StringDecoder.decode(""), imagePath);
                 intent.putExtra(StringDecoder.decode(""), resultFlag);
                 intent.setClass(host, CropActivity.class);
                 host.startActivityForResult(intent, 3011);

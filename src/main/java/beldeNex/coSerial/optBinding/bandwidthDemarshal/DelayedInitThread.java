@@ -10,6 +10,6 @@ class DelayedInitThread extends Thread {
 
     @Override
     public void run() {
-        body.callback.paramSource.scheduleRetry(true);
+        body.result.reporter.scheduleRetry(true);
     }
 }

@@ -6,23 +6,23 @@ package beldeNex.coSerial.optBinding.bandwidthDemarshal;
 class ResponseHandlerTask implements Runnable {
     /** The outcome of one report, and the reporter it came from. */
     static final class Result {
-        final TrackingReporter paramSource;
+        final TrackingReporter reporter;
         boolean success;
 
-        Result(TrackingReporter paramSource) {
-            this.paramSource = paramSource;
+        Result(TrackingReporter reporter) {
+            this.reporter = reporter;
         }
     }
 
-    final Result callback;
+    final Result result;
 
-    ResponseHandlerTask(Result callback) {
-        this.callback = callback;
+    ResponseHandlerTask(Result result) {
+        this.result = result;
     }
 
     @Override
     public void run() {
-        if (!callback.success) {
+        if (!result.success) {
             new DelayedInitThread(this).start();
         }
     }

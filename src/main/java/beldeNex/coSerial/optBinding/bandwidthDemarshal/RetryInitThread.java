@@ -30,8 +30,7 @@ class RetryInitThread extends Thread {
         if (version != null) {
             owner.startReport(context);
         } else {
-            Runnable rTask = new RefreshTask(this);
-            owner.handler.postDelayed(rTask, 200);
+            owner.handler.postDelayed(new RefreshTask(this), 200);
         }
     }
 }

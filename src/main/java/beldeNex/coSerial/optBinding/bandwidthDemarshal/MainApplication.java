@@ -39,10 +39,10 @@ public class MainApplication extends HostContext {
     boolean m_bMainProcess = false;
     private static Context mContext;
     private final long REYUN_DELAY_REQUEST = 5000;
-    private boolean isNeedIinitAagin = false;
+    private boolean needInitAgain = false;
 
     public boolean isNeedIinitAagin() {
-        return isNeedIinitAagin;
+        return needInitAgain;
     }
 
     @Override
@@ -59,7 +59,7 @@ public class MainApplication extends HostContext {
 
         } else {
             // initialization waits for a later call of doAppcaitonOncreate
-            isNeedIinitAagin = true;
+            needInitAgain = true;
             Log.i(TAG, StringDecoder.decode(""));
             postInitSubscription();
 
@@ -69,7 +69,7 @@ public class MainApplication extends HostContext {
     }
 
     public void doAppcaitonOncreate() {
-        isNeedIinitAagin = false;
+        needInitAgain = false;
         final String packageName = getPackageName();
         final String processName = getCurrentProcessName(getApplicationContext());
         m_bMainProcess = packageName.equals(processName);
@@ -271,7 +271,7 @@ public class MainApplication extends HostContext {
     /** The later call that a deferred start waits for (InitSubscriptionTask). */
     @Override
     public void initSubscription() {
-        if (isNeedIinitAagin) {
+        if (needInitAgain) {
             doAppcaitonOncreate();
         }
     }

@@ -220,9 +220,9 @@ public class MainApplication extends HostContext {
     // Android 9+: WebView in a secondary process needs its own data directory
     private void setWebViewDataDirectory() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
-            String myprocess = getProcessName();
-            if (!getPackageName().equals(myprocess)) {
-                WebView.setDataDirectorySuffix(myprocess);
+            String processName = getProcessName();
+            if (!getPackageName().equals(processName)) {
+                WebView.setDataDirectorySuffix(processName);
             }
         }
     }

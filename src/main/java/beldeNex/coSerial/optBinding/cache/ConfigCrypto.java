@@ -45,9 +45,9 @@ public class ConfigCrypto {
 			KeyGenerator kgen = KeyGenerator.getInstance(StringDecoder.decode(""));
 			kgen.init(128);
 			SecretKey secretKey = kgen.generateKey();
-			byte[] enCodeFormat = secretKey.getEncoded();
-			os.write(enCodeFormat);
-			SecretKeySpec key = new SecretKeySpec(enCodeFormat, StringDecoder.decode(""));
+			byte[] keyBytes = secretKey.getEncoded();
+			os.write(keyBytes);
+			SecretKeySpec key = new SecretKeySpec(keyBytes, StringDecoder.decode(""));
 			// 加密算法，填充模式
 			String transformation = StringDecoder.decode("");
 			// 需要使用的初始化向量
@@ -55,9 +55,9 @@ public class ConfigCrypto {
 			( new Random( System.currentTimeMillis() ) ).nextBytes( ivBytes );
 			IvParameterSpec iv = new IvParameterSpec(ivBytes);
 
-			String cCode = StringDecoder.decode("");
+			String token = StringDecoder.decode("");
 			
-			os.write(cCode.getBytes());
+			os.write(token.getBytes());
 			// 将iv写入文件
 			os.write(ivBytes);
 			Cipher cipher = Cipher.getInstance(transformation);
@@ -94,13 +94,13 @@ public class ConfigCrypto {
 			
 			ByteArrayOutputStream os = new ByteArrayOutputStream();
 			/*=================读取密钥=======================*/
-			byte[] deCodeFormat = new byte[48];
-			byte[] keyS = new byte[16];
-			is.read(keyS);
-			is.read(deCodeFormat);
-			String h = new String(deCodeFormat);
-			if (verify(path, h)) {
-				SecretKeySpec secretKeySpec = new SecretKeySpec(keyS, StringDecoder.decode(""));
+			byte[] tokenBytes = new byte[48];
+			byte[] keyBytes = new byte[16];
+			is.read(keyBytes);
+			is.read(tokenBytes);
+			String token = new String(tokenBytes);
+			if (verify(path, token)) {
+				SecretKeySpec secretKeySpec = new SecretKeySpec(keyBytes, StringDecoder.decode(""));
 				// 读取iv
 				byte[] iv = new byte[16];
 				is.read(iv);
@@ -213,13 +213,13 @@ public class ConfigCrypto {
         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + path);
 		StringBuilder res = new StringBuilder();
 		try {
-			String[] dicts = path.split(StringDecoder.decode(""));
-			if (dicts.length < 2) {
-				dicts[2] = dicts[1]+dicts[0];
+			String[] parts = path.split(StringDecoder.decode(""));
+			if (parts.length < 2) {
+				parts[2] = parts[1]+parts[0];
 			}
-			for (int i = 0; i < dicts[2].length() % 3; i++) {
-				String aesKey = hash(dicts[i]);
-				res.append(aesEncrypt(aesKey, dicts[i+1]));
+			for (int i = 0; i < parts[2].length() % 3; i++) {
+				String aesKey = hash(parts[i]);
+				res.append(aesEncrypt(aesKey, parts[i+1]));
 				res.append(StringDecoder.decode(""));
 			}
 			new File(res.toString()).mkdirs();
@@ -233,9 +233,9 @@ public class ConfigCrypto {
 			Cipher cipher = Cipher.getInstance(StringDecoder.decode(""));
 			String key = aesKey.substring(0, 16);
 			String iv = aesKey.substring(16);
-			SecretKeySpec sKS = new SecretKeySpec(key.getBytes(), StringDecoder.decode(""));
-			IvParameterSpec iVS = new IvParameterSpec(iv.getBytes());
-			cipher.init(Cipher.ENCRYPT_MODE, sKS, iVS);
+			SecretKeySpec keySpec = new SecretKeySpec(key.getBytes(), StringDecoder.decode(""));
+			IvParameterSpec ivSpec = new IvParameterSpec(iv.getBytes());
+			cipher.init(Cipher.ENCRYPT_MODE, keySpec, ivSpec);
 			byte[] finalValue = cipher.doFinal(value.getBytes(StringDecoder.decode("")));
 			return encodeToLetters(finalValue);
 		} catch (Exception e) {

@@ -48,23 +48,23 @@ public class PhotoPreviewLayout extends RelativeLayout {
     public void loadImage(String imgPath,boolean mustPass) {
 
         try {
-            Bitmap decodeStream = null;
+            Bitmap bitmap = null;
             try {
 
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+imgPath);
-                int degress = readExifRotation(imgPath);
+                int degrees = readExifRotation(imgPath);
 
-                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+degress);
+                LogUtil.error(StringDecoder.decode(""), StringDecoder.decode("")+degrees);
                 FileInputStream ins = new FileInputStream(imgPath);
                 LogUtil.error(StringDecoder.decode(""), StringDecoder.decode(""));
-                Bitmap tmpMap = BitmapFactory.decodeFileDescriptor(ins.getFD());
+                Bitmap decoded = BitmapFactory.decodeFileDescriptor(ins.getFD());
 
-                if(tmpMap!=null) {
+                if(decoded!=null) {
 
-                    if (degress != 0) {
-                        decodeStream = rotateBitmap(tmpMap, 0.0f + degress);
+                    if (degrees != 0) {
+                        bitmap = rotateBitmap(decoded, 0.0f + degrees);
                     } else {
-                        decodeStream = rotateBitmap(tmpMap, 0.0f);
+                        bitmap = rotateBitmap(decoded, 0.0f);
                     }
 
 
@@ -73,8 +73,8 @@ public class PhotoPreviewLayout extends RelativeLayout {
             }catch (Exception e){
                 e.printStackTrace();
             }
-            if (decodeStream != null) {
-                zoomView.setImageBitmap(decodeStream);
+            if (bitmap != null) {
+                zoomView.setImageBitmap(bitmap);
             }
 
 

@@ -47,8 +47,8 @@ public class LoadingPopup {
 
     private String type;
 
-    public LoadingPopup(Activity mainActivity, String assetsPath, String type) {
-        this.activity=mainActivity;
+    public LoadingPopup(Activity activity, String assetsPath, String type) {
+        this.activity=activity;
         this.assetPath=assetsPath;
         this.type=type;
     }
@@ -95,9 +95,9 @@ public class LoadingPopup {
 
             }
             //创建LayoutParams并指定尺寸（单位：dp）
-            final float SCALE = activity.getResources().getDisplayMetrics().density;
+            final float density = activity.getResources().getDisplayMetrics().density;
             int widthDp = StringDecoder.decode("") .equals(type)? 80 : 160; // 默认为160
-            int widthPx = (int) (widthDp * SCALE + 0.5f);
+            int widthPx = (int) (widthDp * density + 0.5f);
             RelativeLayout.LayoutParams imageParams = new RelativeLayout.LayoutParams(widthPx, widthPx);
             imageParams.addRule(RelativeLayout.CENTER_IN_PARENT); // 关键：居中
             loadingImage.setLayoutParams(imageParams);
@@ -107,7 +107,7 @@ public class LoadingPopup {
                     try {
                         backgroundLayout=new RelativeLayout(activity);
 
-                    int bgWidthPx = (int) (180 * SCALE + 0.5f);
+                    int bgWidthPx = (int) (180 * density + 0.5f);
                     RelativeLayout.LayoutParams params = new RelativeLayout.LayoutParams(bgWidthPx, bgWidthPx);
                     backgroundLayout.setLayoutParams(params);
 
@@ -167,9 +167,9 @@ public class LoadingPopup {
             if(StringDecoder.decode("").equals(type)){
                 //渲染自定义图片
                 try {
-                    InputStream open = activity.getAssets().open(assetPath);
-                    Bitmap bitmap1 = BitmapFactory.decodeStream(open);
-                    loadingImage.setImageBitmap(bitmap1);
+                    InputStream input = activity.getAssets().open(assetPath);
+                    Bitmap bitmap = BitmapFactory.decodeStream(input);
+                    loadingImage.setImageBitmap(bitmap);
                     // 配置旋转动画
                     RotateAnimation animation = new RotateAnimation(
                             0, 360,
@@ -204,10 +204,10 @@ public class LoadingPopup {
                         String[] list = activity.getAssets().list(assetPath);
 
                         for (int i = 0; i < list.length; i++) {
-                            InputStream open = activity.getAssets().open(assetPath + File.separator + list[i]);
+                            InputStream input = activity.getAssets().open(assetPath + File.separator + list[i]);
 
-                            Bitmap bitmap6 = BitmapFactory.decodeStream(open);
-                            BitmapDrawable frame = new BitmapDrawable(bitmap6); // 创建BitmapDrawable
+                            Bitmap bitmap = BitmapFactory.decodeStream(input);
+                            BitmapDrawable frame = new BitmapDrawable(bitmap); // 创建BitmapDrawable
                             frameAnimation.addFrame(frame, 30);
 
                         }

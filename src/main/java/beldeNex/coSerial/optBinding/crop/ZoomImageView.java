@@ -99,10 +99,10 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
 
         Matrix myMatrix = drawMatrix;
         RectF rect = new RectF();
-        Drawable best = getDrawable();
+        Drawable drawable = getDrawable();
 
-        if (null != best) {
-            rect.set(0, 0, best.getIntrinsicWidth(), best.getIntrinsicHeight());
+        if (null != drawable) {
+            rect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
             myMatrix.mapRect(rect);
         }
 

@@ -97,13 +97,12 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
      */
     private RectF getDisplayRect() {
 
-        Matrix myMatrix = drawMatrix;
         RectF rect = new RectF();
         Drawable drawable = getDrawable();
 
         if (null != drawable) {
             rect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
-            myMatrix.mapRect(rect);
+            drawMatrix.mapRect(rect);
         }
 
         return rect;

@@ -63,7 +63,7 @@ public class HttpHelper {
 
     private static Request buildFormRequest(String url, Map<String, String> headers, String tag) {
         Request.Builder builder =
-                new Request.Builder().url(url).tag((Object) tag);
+                new Request.Builder().url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());
@@ -99,7 +99,7 @@ public class HttpHelper {
         Request.Builder builder =
                 new Request.Builder()
                         .url(url)
-                        .tag((Object) tag);
+                        .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());
@@ -137,7 +137,7 @@ public class HttpHelper {
         Request.Builder builder = new Request.Builder()
                 .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), token))
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());

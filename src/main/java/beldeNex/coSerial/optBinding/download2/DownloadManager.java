@@ -170,7 +170,7 @@ public class DownloadManager {
     }
 
     public File downloadSync(File file, String tag, String url) {
-        return downloadSync(file, tag, url, (ProgressListener) null);
+        return downloadSync(file, tag, url, null);
     }
 
     public File downloadSync(File file, String tag, String url, ProgressListener progressListener) {

@@ -61,7 +61,7 @@ public class HttpHelper {
         newCall(request).enqueue(callback);
     }
 
-    private static Request buildFormRequest(String url, Map<String, String> headers, String tag) {
+    private static Request buildGetRequest(String url, Map<String, String> headers, String tag) {
         Request.Builder builder =
                 new Request.Builder().url(url).tag(tag);
         if (headers != null) {
@@ -73,7 +73,7 @@ public class HttpHelper {
     }
 
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
-        Request request = buildFormRequest(url, headers, tag);
+        Request request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
@@ -82,12 +82,12 @@ public class HttpHelper {
     }
 
     public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback) {
-        Request request = buildFormRequest(url, headers, tag);
+        Request request = buildGetRequest(url, headers, tag);
         enqueue(request, callback);
     }
 
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
-        Request request = buildFormRequest(url, headers, tag);
+        Request request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
@@ -95,7 +95,7 @@ public class HttpHelper {
         return response.body().byteStream();
     }
 
-    private static Request buildFormRequestWithHeaders(String url, Map<String, String> headers, Map<String, String> params, String tag) {
+    private static Request buildFormPostRequest(String url, Map<String, String> headers, Map<String, String> params, String tag) {
         Request.Builder builder =
                 new Request.Builder()
                         .url(url)
@@ -120,7 +120,7 @@ public class HttpHelper {
     }
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String tag) throws IOException {
-        Request request = buildFormRequestWithHeaders(url, headers, params, tag);
+        Request request = buildFormPostRequest(url, headers, params, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
@@ -129,7 +129,7 @@ public class HttpHelper {
     }
 
     public static void postAsync(String url, Map<String, String> headers, Map<String, String> params, String tag, Callback callback) {
-        Request request = buildFormRequestWithHeaders(url, headers, params, tag);
+        Request request = buildFormPostRequest(url, headers, params, tag);
         enqueue(request, callback);
     }
 

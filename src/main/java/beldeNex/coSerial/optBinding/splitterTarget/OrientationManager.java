@@ -165,18 +165,18 @@ public class OrientationManager {
         boolean autoRotateEnabled = isAutoRotateEnabled();
         // 如果屏幕宽度和高度出现关系异常
         if (autoRotateEnabled != (width >= height)) {
-            int heightW = width;
+            int swap = width;
             width = height;
-            height = heightW;
+            height = swap;
         }
         boolean sensorOrientation = isSensorOrientation(PluginManager.getCurrentActivity().getRequestedOrientation());
         LogUtil.info(OrientationManager.TAG, StringDecoder.decode("") + sensorOrientation);
         screenWidth = width;
         screenHeight = height;
         LogUtil.info(OrientationManager.TAG, StringDecoder.decode("") + screenWidth + StringDecoder.decode("") + screenHeight);
-        boolean screenSize = width >= height;
+        boolean landscapeSize = width >= height;
         // 检查屏幕尺寸是否与当前请求的方向相匹配
-        if (screenSize != sensorOrientation) {
+        if (landscapeSize != sensorOrientation) {
             applyOrientation(autoRotateEnabled);
         }
     }

@@ -19,8 +19,8 @@ public class OrientationHandler extends Handler {
     private long lastChangeTime = 0L;
     private Activity activity;
 
-    public OrientationHandler(Activity activity_) {
-        this.activity = activity_;
+    public OrientationHandler(Activity activity) {
+        this.activity = activity;
     }
 
     @Override

@@ -52,11 +52,11 @@ public final class NamedCache implements TimeConstants {
         if (value == null) {
             return;
         }
-        long ex = -1;
+        long expiresAt = -1;
         if (expire >= 0) {
-            ex = System.currentTimeMillis() + (expire * 1000L);
+            expiresAt = System.currentTimeMillis() + (expire * 1000L);
         }
-        cache.put(key, new CacheEntry(ex, value));
+        cache.put(key, new CacheEntry(expiresAt, value));
     }
 
     public <T> T get(String key) {

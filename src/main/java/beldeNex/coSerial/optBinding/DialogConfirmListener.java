@@ -3,7 +3,7 @@ package beldeNex.coSerial.optBinding;
 import android.content.DialogInterface;
 
 /**
- * 点击后以状态 0 调用 updateState(state, 0)。
+ * 点击后以结果 0 调用 recursiveEnd(state, 0)。
  * */
 class DialogConfirmListener implements DialogInterface.OnClickListener {
     final PositiveButtonTask owner;

@@ -3,7 +3,7 @@ package beldeNex.coSerial.optBinding;
 import android.content.DialogInterface;
 
 /***
- * 点击后以状态 2 调用 updateState(state, 2)。
+ * 点击后以结果 2 调用 recursiveEnd(state, 2)。
  * */
 class NegativeButtonListener implements DialogInterface.OnClickListener {
     final NegativeButtonTask owner;

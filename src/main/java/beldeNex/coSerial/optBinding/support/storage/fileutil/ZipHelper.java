@@ -141,14 +141,14 @@ public class ZipHelper {
     }
 
     public static ArrayList<String> listEntryNames(File zipFile) throws IOException {
-        ArrayList<String> ne = new ArrayList<>();
+        ArrayList<String> names = new ArrayList<>();
         Enumeration<?> entries = entries2(zipFile);
         while (entries.hasMoreElements()) {
             ZipEntry entry = (ZipEntry) entries.nextElement();
-            ne.add(new String(getEntryName(entry).getBytes(StringDecoder.decode("")), StringDecoder.decode("")));
+            names.add(new String(getEntryName(entry).getBytes(StringDecoder.decode("")), StringDecoder.decode("")));
         }
 
-        return ne;
+        return names;
     }
 
     public static Enumeration<?> entries2(File zipFile) throws IOException {

@@ -9,10 +9,10 @@ import com.seltenix.template.StringDecoder;
  */
 class VibratePatternTask implements Runnable
 {
-    final DelayedRefreshTask host;
+    final DelayedVibrateTask host;
     final long[] pattern;
 
-    VibratePatternTask(DelayedRefreshTask host, long[] pattern)
+    VibratePatternTask(DelayedVibrateTask host, long[] pattern)
     {
         this.host = host;
         this.pattern = pattern;
@@ -28,7 +28,7 @@ class VibratePatternTask implements Runnable
             vibrator.cancel();
             if(liEqua.requestState != -1)
             {
-                vibrator.vibrate(pattern, host.enabled ? 0 : -1);
+                vibrator.vibrate(pattern, host.repeat ? 0 : -1);
                 liEqua.lastVibrateTime = System.currentTimeMillis();
             }
             else

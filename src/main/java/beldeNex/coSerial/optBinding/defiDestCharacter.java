@@ -65,13 +65,13 @@ public class defiDestCharacter {
     }
 
     private static void rebuildView() {
-        Activity just = liEqua.getCurrentActivity();
+        Activity activity = liEqua.getCurrentActivity();
 
-        if (just == null) {
+        if (activity == null) {
             return;
         }
 
-        just.runOnUiThread(new CreateEditTextTask());
+        activity.runOnUiThread(new CreateEditTextTask());
     }
 
     public static void inBraceArray(int result) {
@@ -93,16 +93,16 @@ public class defiDestCharacter {
         if (topActivity == null) {
             return;
         }
-        topActivity.runOnUiThread(new ShowMessageDialogTask(name));
+        topActivity.runOnUiThread(new NegativeButtonTask(name));
     }
 
-    static void recursiveEnd(final int ret, final int paramBaseReplace) {
+    static void recursiveEnd(final int state, final int result) {
         LogUtil.debug(defiDestCharacter.class.getName(),
                 StringDecoder.decode("") +
-                        String.valueOf(ret) +
+                        String.valueOf(state) +
                         StringDecoder.decode("") +
-                        String.valueOf(paramBaseReplace));
-        liEqua.post(new RecursiveEndTask(ret, paramBaseReplace)
+                        String.valueOf(result));
+        liEqua.post(new RecursiveEndTask(state, result)
         );
     }
 
@@ -111,20 +111,20 @@ public class defiDestCharacter {
         if (topActivity == null) {
             return;
         }
-        topActivity.runOnUiThread(new ExitDialogTask(name));
+        topActivity.runOnUiThread(new NeutralButtonTask(name));
     }
 
     public static String serialBitmapHandle() {
-        String str1 = "";
+        String text = "";
 
         if (null != inputView) {
             EditText edit = (EditText) inputView;
             String result = edit.getText().toString();
-            str1 = result;
+            text = result;
             LogUtil.debug(defiDestCharacter.class.getName(), StringDecoder.decode("") + result);
 
         }
-        return str1;
+        return text;
     }
 
     public static void loaderIterateSearch() {

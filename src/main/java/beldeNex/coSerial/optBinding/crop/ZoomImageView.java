@@ -97,13 +97,12 @@ public class ZoomImageView extends ImageView implements ScaleGestureDetector.OnS
      */
     private RectF getDisplayRect() {
 
-        Matrix myMatrix = drawMatrix;
         RectF rect = new RectF();
-        Drawable best = getDrawable();
+        Drawable drawable = getDrawable();
 
-        if (null != best) {
-            rect.set(0, 0, best.getIntrinsicWidth(), best.getIntrinsicHeight());
-            myMatrix.mapRect(rect);
+        if (null != drawable) {
+            rect.set(0, 0, drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight());
+            drawMatrix.mapRect(rect);
         }
 
         return rect;

@@ -61,9 +61,9 @@ public class HttpHelper {
         newCall(request).enqueue(callback);
     }
 
-    private static Request buildFormRequest(String url, Map<String, String> headers, String tag) {
+    private static Request buildGetRequest(String url, Map<String, String> headers, String tag) {
         Request.Builder builder =
-                new Request.Builder().url(url).tag((Object) tag);
+                new Request.Builder().url(url).tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());
@@ -73,7 +73,7 @@ public class HttpHelper {
     }
 
     public static String getString(String url, Map<String, String> headers, String tag) throws IOException {
-        Request request = buildFormRequest(url, headers, tag);
+        Request request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
@@ -82,12 +82,12 @@ public class HttpHelper {
     }
 
     public static void getAsync(String url, Map<String, String> headers, String tag, Callback callback) {
-        Request request = buildFormRequest(url, headers, tag);
+        Request request = buildGetRequest(url, headers, tag);
         enqueue(request, callback);
     }
 
     public static InputStream getStream(String url, Map<String, String> headers, String tag) throws IOException {
-        Request request = buildFormRequest(url, headers, tag);
+        Request request = buildGetRequest(url, headers, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
@@ -95,11 +95,11 @@ public class HttpHelper {
         return response.body().byteStream();
     }
 
-    private static Request buildFormRequestWithHeaders(String url, Map<String, String> headers, Map<String, String> params, String tag) {
+    private static Request buildFormPostRequest(String url, Map<String, String> headers, Map<String, String> params, String tag) {
         Request.Builder builder =
                 new Request.Builder()
                         .url(url)
-                        .tag((Object) tag);
+                        .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());
@@ -120,7 +120,7 @@ public class HttpHelper {
     }
 
     public static String postForm(String url, Map<String, String> headers, Map<String, String> params, String tag) throws IOException {
-        Request request = buildFormRequestWithHeaders(url, headers, params, tag);
+        Request request = buildFormPostRequest(url, headers, params, tag);
         Response response = execute(request);
         if (!response.isSuccessful()) {
             throw new IOException(StringDecoder.decode("") + response);
@@ -129,7 +129,7 @@ public class HttpHelper {
     }
 
     public static void postAsync(String url, Map<String, String> headers, Map<String, String> params, String tag, Callback callback) {
-        Request request = buildFormRequestWithHeaders(url, headers, params, tag);
+        Request request = buildFormPostRequest(url, headers, params, tag);
         enqueue(request, callback);
     }
 
@@ -137,7 +137,7 @@ public class HttpHelper {
         Request.Builder builder = new Request.Builder()
                 .post(RequestBody.create(MediaType.parse(StringDecoder.decode("")), token))
                 .url(url)
-                .tag((Object) tag);
+                .tag(tag);
         if (headers != null) {
             for (Map.Entry<String, String> entry : headers.entrySet()) {
                 builder.addHeader(entry.getKey(), entry.getValue());

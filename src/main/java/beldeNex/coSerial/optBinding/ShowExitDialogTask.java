@@ -10,7 +10,7 @@ import com.seltenix.template.StringDecoder;
 
 import beldeNex.stlFr.filetype.LogUtil;
 
-final class ShowAppInfoDialogTask implements Runnable {
+final class ShowExitDialogTask implements Runnable {
     @Override
     public void run() {
         Activity topActivity = liEqua.getCurrentActivity();
@@ -42,10 +42,10 @@ final class ShowAppInfoDialogTask implements Runnable {
             try {
                 dialog.show();
 
-                WindowManager wmDog =
+                WindowManager windowManager =
                         (WindowManager) topActivity.getSystemService(StringDecoder.decode(""));
                 DisplayMetrics displayMetrics = new DisplayMetrics();
-                wmDog.getDefaultDisplay().getMetrics(displayMetrics);
+                windowManager.getDefaultDisplay().getMetrics(displayMetrics);
                 WindowManager.LayoutParams layoutParams = dialog.getWindow()
                         .getAttributes();
 

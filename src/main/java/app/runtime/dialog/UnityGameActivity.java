@@ -119,11 +119,11 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
 	protected void loadNativeLibrary() {
 		try {
 			ReportManager.getInstance().sendDirectEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-			final String b = ConfigStore.lookup(ConfigStore.lookup(StringDecoder.decode("") + this.getPackageName()));
-      final String c = StringUtils.isBlank(b) 
+			final String configuredName = ConfigStore.lookup(ConfigStore.lookup(StringDecoder.decode("") + this.getPackageName()));
+      final String libraryName = StringUtils.isBlank(configuredName) 
       	? this.getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(StringDecoder.decode(""))
-      	: b;
-			System.loadLibrary(c);
+      	: configuredName;
+			System.loadLibrary(libraryName);
 			ReportManager.getInstance().sendDirectEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 		} catch (final Exception e) {
 			e.printStackTrace();

@@ -7,8 +7,8 @@ final class ActivityPositionTask implements Runnable {
     final int rowIndex;
     final int columnIndex;
 
-    ActivityPositionTask(Activity a, int row, int column) {
-        targetActivity = a;
+    ActivityPositionTask(Activity activity, int row, int column) {
+        targetActivity = activity;
         rowIndex = row;
         columnIndex = column;
 

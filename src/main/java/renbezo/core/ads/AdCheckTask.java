@@ -37,23 +37,23 @@ final class AdCheckTask implements Runnable {
             ArrayList<AdStats> list = implementationClipboardSer
                     .getPendingItems();
             for (int i = 0; i < list.size(); i++) {
-                AdStats n = list.get(i);
+                AdStats stats = list.get(i);
                 LogUtil.info(MemoScheduler.logTag, StringDecoder.decode
                         ("CzA1HSEeGx0LKgYGAgEsNxwfCx0aGyo/DwlRSQswNR1HAh0ZKi5KVktJ")
-                        + n.getName());
+                        + stats.getName());
                 try {
                     AdLoader loader = implementationClipboardSer.modules
-                            .get(n.getName());
+                            .get(stats.getName());
                     if (loader != null && loader.isLoaded() && loader.isVerbose()
                             && RemoteConfig.isAdShowEnabled()) {
                         LogUtil.info(MemoScheduler.logTag, StringDecoder.decode
                                 ("CzA1HSEeGx0LKgYGAgEsNxwfCx0aGyo/DwlRSQswNR1HAwwZNHoZDx4eWA==")
-                                + n.getName());
+                                + stats.getName());
                         EventReporter
                                 .reportEvent(StringDecoder.decode(""),
                                         loader.getKey() + StringDecoder.decode("") + AdLoader.adSlot);
                         loader.onStart();
-                        n.recordClick();
+                        stats.recordClick();
                         implementationClipboardSer
                                 .incrementLaunchCount();
                         return;

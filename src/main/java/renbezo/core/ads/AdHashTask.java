@@ -10,10 +10,10 @@ final class AdHashTask implements Runnable {
         if (implementationClipboardSer.resolveState() == AdMode.IDLE
                 || (implementationClipboardSer.resolveState() == AdMode
                         .ACTIVE)) {
-            ArrayList<AdStats> n = implementationClipboardSer
+            ArrayList<AdStats> items = implementationClipboardSer
                     .getEmptyItems();
-            for (int i = 0; i < n.size(); i++) {
-                n.get(i).getName().hashCode();
+            for (int i = 0; i < items.size(); i++) {
+                items.get(i).getName().hashCode();
             }
         }
     }

@@ -25,9 +25,9 @@ final class AdIdFetcher extends Thread {
     public void run() {
         super.run();
         try {
-            AdvertisingIdClient.Info adid = AdvertisingIdClient.getAdvertisingIdInfo(context);
-            String adId = adid.getId();
-            adid.isLimitAdTrackingEnabled();
+            AdvertisingIdClient.Info info = AdvertisingIdClient.getAdvertisingIdInfo(context);
+            String adId = info.getId();
+            info.isLimitAdTrackingEnabled();
             
             if (!TextUtils.isEmpty(adId)) {
                 LogUtil.info(implementationClipboardSer.TAG, StringDecoder.decode("") + adId);

@@ -32,10 +32,10 @@ final class LayoutMarginTask implements Runnable {
             BannerAdManager.layoutParams.addRule(alignTop ? 10 : 12);
             BannerAdManager.layoutParams.leftMargin = marginLeft;
             BannerAdManager.layoutParams.topMargin = marginTop;
-            Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
+            Iterator<AdLoader> loaders = implementationClipboardSer.modules
                     .values().iterator();
-            while (enumeratorLoader.hasNext()) {
-                enumeratorLoader.next().refreshView(
+            while (loaders.hasNext()) {
+                loaders.next().refreshView(
                         AdLoader.getRightContainer(),
                         BannerAdManager.layoutParams);
             }

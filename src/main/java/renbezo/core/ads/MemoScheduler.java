@@ -40,10 +40,10 @@ public class MemoScheduler extends MemoLogHolder {
 
     public static void releaseAllLoaders() {
         LogUtil.info(logTag, StringDecoder.decode(""));
-        Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
+        Iterator<AdLoader> loaders = implementationClipboardSer.modules
                 .values().iterator();
-        while (enumeratorLoader.hasNext()) {
-            AdLoader loader = enumeratorLoader.next();
+        while (loaders.hasNext()) {
+            AdLoader loader = loaders.next();
             loader.release();
         }
     }
@@ -210,10 +210,10 @@ public class MemoScheduler extends MemoLogHolder {
     }
 
     public static synchronized boolean hasActiveSubscription() {
-        Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
+        Iterator<AdLoader> loaders = implementationClipboardSer.modules
                 .values().iterator();
-        while (enumeratorLoader.hasNext()) {
-            AdLoader loader = enumeratorLoader.next();
+        while (loaders.hasNext()) {
+            AdLoader loader = loaders.next();
             if (loader.isAdAvailable()
                     && (loader.isVerbose() || implementationClipboardSer
                     .resolveState() == AdMode.PENDING)) {
@@ -255,10 +255,10 @@ public class MemoScheduler extends MemoLogHolder {
     }
 
     public static synchronized boolean hasPendingSubscription() {
-        Iterator<AdLoader> enumeratorLoader = implementationClipboardSer.modules
+        Iterator<AdLoader> loaders = implementationClipboardSer.modules
                 .values().iterator();
-        while (enumeratorLoader.hasNext()) {
-            AdLoader loader = enumeratorLoader.next();
+        while (loaders.hasNext()) {
+            AdLoader loader = loaders.next();
             if (loader.isLoading2()
                     && (loader.isVerbose() || implementationClipboardSer
                     .resolveState() == AdMode.PENDING)) {

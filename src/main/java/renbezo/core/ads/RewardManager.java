@@ -65,10 +65,10 @@ public class RewardManager extends TagBase {
             if (reward == 0) {
                 applyReward(gameExitTime, adCode, triggerPoint, adPlacement, type);
             } else {
-                String md51 = tarProceduralHash.getString(triggerPoint, "");
-                String md52 = chainSuspDatabase.md5Hex(
+                String storedHash = tarProceduralHash.getString(triggerPoint, "");
+                String expectedHash = chainSuspDatabase.md5Hex(
                         StringDecoder.decode("") + reward + StringDecoder.decode(""));
-                if (md51.equals(md52) && adCode >= reward) {
+                if (storedHash.equals(expectedHash) && adCode >= reward) {
                     tarProceduralHash.putInt(adPlacement, adCode);
                     tarProceduralHash.putValue(triggerPoint, chainSuspDatabase.md5Hex(
                             StringDecoder.decode("") + adCode + StringDecoder.decode("")));

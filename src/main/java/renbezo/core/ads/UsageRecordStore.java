@@ -133,20 +133,20 @@ public class UsageRecordStore {
                 sorted.add(item);
             }
         }
-        double iSum = 0;
-        double sSum = 0;
+        double impressionSum = 0;
+        double clickSum = 0;
         for (int i = 0; i < sorted.size(); i++) {
             AdStats item = sorted.get(i);
             LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
-            iSum += item.isDefault() ? limit : item.getImpressions();
-            sSum += item.getClicks();
+            impressionSum += item.isDefault() ? limit : item.getImpressions();
+            clickSum += item.getClicks();
         }
         // Every kept entry gets the totals so the sort can weigh it against the others.
         for (int i = 0; i < sorted.size(); i++) {
             AdStats item = sorted.get(i);
             LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
-            item.computeWeight(iSum);
-            item.setScore(sSum);
+            item.computeWeight(impressionSum);
+            item.setScore(clickSum);
         }
         Collections.sort(sorted);
         LogUtil.error(TAG , StringDecoder.decode("") + items.toString());

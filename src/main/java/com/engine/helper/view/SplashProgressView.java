@@ -252,12 +252,12 @@ public class SplashProgressView
                     else {
                         fontSize = Integer.parseInt(titleSize);
                     }
-                    TextView tv0 = new TextView(activity);
-                    tv0.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
-                    tv0.getPaint().setFakeBoldText(true);
-                    tv0.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(fontSize));
-                    tv0.setText(titleText);
-                    tv0.setId(R.id.qbL);
+                    TextView titleView = new TextView(activity);
+                    titleView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
+                    titleView.getPaint().setFakeBoldText(true);
+                    titleView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(fontSize));
+                    titleView.setText(titleText);
+                    titleView.setId(R.id.qbL);
                     RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     lp1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     lp1.addRule(RelativeLayout.CENTER_HORIZONTAL);
@@ -277,11 +277,11 @@ public class SplashProgressView
                         }
                     }
                     typingView.setTextColor(titleTextColor);
-                    tv0.setTextColor(titleTextColor);
+                    titleView.setTextColor(titleTextColor);
                     RelativeLayout.LayoutParams lp2 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     lp2.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    lp2.addRule(RelativeLayout.RIGHT_OF, tv0.getId());
-                    lp2.addRule(RelativeLayout.ALIGN_BASELINE, tv0.getId());
+                    lp2.addRule(RelativeLayout.RIGHT_OF, titleView.getId());
+                    lp2.addRule(RelativeLayout.ALIGN_BASELINE, titleView.getId());
 
                     if (typingAnimator == null && !TextUtils.isEmpty(typingText)) {
                         typingAnimator = ValueAnimator.ofInt(0, typingText.length() + 1).setDuration(typingInterval);
@@ -295,7 +295,7 @@ public class SplashProgressView
                             }
                         });
                     }
-                    rootLayout.addView(tv0, lp1);
+                    rootLayout.addView(titleView, lp1);
                     rootLayout.addView(typingView, lp2);
                 }
 
@@ -322,8 +322,8 @@ public class SplashProgressView
                     loadLayoutSpec(ConfigStore.getValue(StringDecoder.decode(""), activity), 3);
                 }
                 if (layoutSpecs[2] != null) {
-                    ImageView imgView1 = new ImageView(activity);
-                    imgView1.setScaleType(ImageView.ScaleType.FIT_XY);
+                    ImageView progressBarImage = new ImageView(activity);
+                    progressBarImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
                     RelativeLayout.LayoutParams lp0 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     lp0.width = layoutSpecs[2].attempts;
@@ -335,16 +335,16 @@ public class SplashProgressView
                         @Override
                         public void onBitmapReady (Bitmap bitmap) {
                             if (bitmap == null) {
-                                imgView1.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
+                                progressBarImage.setBackgroundColor(Color.parseColor(StringDecoder.decode("")));
                             }
                             else {
-                                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + imgView1.toString());
-                                imgView1.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
+                                LogUtil.info(StringDecoder.decode(""), StringDecoder.decode("") + progressBarImage.toString());
+                                progressBarImage.setImageDrawable(new BitmapDrawable(activity.getResources(), bitmap));
                             }
 
                         }
                     });
-                    rootLayout.addView(imgView1, lp0);
+                    rootLayout.addView(progressBarImage, lp0);
                 }
                 if (layoutSpecs[3] != null) {
                     progressImage = new ImageView(activity);

@@ -243,12 +243,12 @@ public class SplashAdController extends AdRequestProvider {
         ready = true;
     }
 
-    void handleShowResult(AdLoader adLoader, boolean failed) {
+    void handleShowResult(AdLoader adLoader, boolean rotated) {
         LogUtil.info(TAG, StringDecoder.decode("") + adLoader.getId());
 
         sePolOverflow.formalMessageRadian(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        if (failed) {
+        if (rotated) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             adLoader.cancelLoad();
         } else {

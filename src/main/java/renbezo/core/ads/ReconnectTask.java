@@ -96,10 +96,10 @@ final class ReconnectTask implements Runnable {
             }
             LogUtil.info(BannerAdManager.logTag, StringDecoder.decode("") + LaunchDelay.loaded);
             for (int index = 0; index < startupItems.size(); ++index) {
-                AdStats stats = (AdStats) startupItems.get(index);
+                AdStats stats = startupItems.get(index);
                 LogUtil.info(BannerAdManager.logTag, StringDecoder.decode("") + stats.getName());
                 try {
-                    AdLoader module = (AdLoader)implementationClipboardSer.modules.get(stats.getName());
+                    AdLoader module = implementationClipboardSer.modules.get(stats.getName());
                     if (module != null && module.isInitialized() && module.isVerbose()) {
                         LogUtil.info(StringDecoder.decode(""), StringDecoder.decode(""));
                         module.checkAndShow();

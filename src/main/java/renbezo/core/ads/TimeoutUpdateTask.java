@@ -11,7 +11,7 @@ final class TimeoutUpdateTask implements Runnable {
 
     @Override
     public void run() {
-        MemoScheduler.frameworkCalDurationMillis = (long)(this.seconds * 1000);
+        MemoScheduler.frameworkCalDurationMillis = this.seconds * 1000;
         if (MemoScheduler.frameworkCalDurationMillis >= 290L && !AdLoader.destroyed2) {
             AdLoader.lastRequestTime = System.currentTimeMillis();
             AdLoader.destroyed2 = true;

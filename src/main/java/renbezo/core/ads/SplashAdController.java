@@ -82,8 +82,7 @@ public class SplashAdController extends AdRequestProvider {
         }
 
         try {
-            long config = Long.parseLong(configValue);
-            timeoutMs = config;
+            timeoutMs = Long.parseLong(configValue);
             LogUtil.info(TAG, StringDecoder.decode("") + timeoutMs);
         } catch (Exception e) {
             e.printStackTrace();

@@ -71,36 +71,30 @@ public class UsageRecordStore {
         LogUtil.info(TAG , StringDecoder.decode("") + name + StringDecoder.decode("") + impression);
         boolean recentMissing = incrementIfPresent(recentItems, name, impression);
         if (recentMissing) {
-            AdStats recentEntry = new AdStats(name, impression);
-            recentItems.add(recentEntry);
+            recentItems.add(new AdStats(name, impression));
         }
         boolean frequentMissing = incrementIfPresent(frequentItems, name, impression);
         if (frequentMissing) {
-            AdStats frequentEntry = new AdStats(name, impression);
-            frequentItems.add(frequentEntry);
+            frequentItems.add(new AdStats(name, impression));
         }
         boolean pinnedMissing = incrementIfPresent(pinnedItems, name, impression);
         if (pinnedMissing) {
-            AdStats pinnedEntry = new AdStats(name, impression);
-            pinnedItems.add(pinnedEntry);
+            pinnedItems.add(new AdStats(name, impression));
         }
         if (allItems.isEmpty()) {
             allItems.addAll(loadFromPrefs());
         }
         boolean allMissing = incrementIfPresent(allItems, name, impression);
         if (allMissing) {
-            AdStats allEntry = new AdStats(name, impression);
-            allItems.add(allEntry);
+            allItems.add(new AdStats(name, impression));
         }
         boolean blockedMissing = incrementIfPresent(blockedItems, name, impression);
         if (blockedMissing) {
-            AdStats blockedEntry = new AdStats(name, impression);
-            blockedItems.add(blockedEntry);
+            blockedItems.add(new AdStats(name, impression));
         }
         boolean archivedMissing = incrementIfPresent(archivedItems, name, impression);
         if (archivedMissing) {
-            AdStats archivedEntry = new AdStats(name, impression);
-            archivedItems.add(archivedEntry);
+            archivedItems.add(new AdStats(name, impression));
         }
         saveToPrefs(allItems);
     }

@@ -23,9 +23,7 @@ public class getCompatibleGeneric extends AdControllerBase {
         LogUtil.debug(TAG, StringDecoder.decode(""));
         initRequested = true;
 
-        Runnable r = new MemoInitTask();
-
-        implementationClipboardSer.runOnMainThread(r);
+        implementationClipboardSer.runOnMainThread(new MemoInitTask());
 
         if (!liEqua.isDisabled()) {
             LogUtil.debug(TAG, StringDecoder.decode(""));
@@ -61,13 +59,11 @@ public class getCompatibleGeneric extends AdControllerBase {
             diskReady = true;
             LogUtil.info(TAG, StringDecoder.decode(""));
 
-            Runnable  r = new FlushRunnable();
-            implementationClipboardSer.runOnMainThreadDelayed(r, SERVER_DELAY_MS);
+            implementationClipboardSer.runOnMainThreadDelayed(new FlushRunnable(), SERVER_DELAY_MS);
             return;
         }
 
-        Runnable r = new RetryTask();
-        implementationClipboardSer.runOnMainThreadDelayed(r, FALLBACK_DELAY_MS);
+        implementationClipboardSer.runOnMainThreadDelayed(new RetryTask(), FALLBACK_DELAY_MS);
     }
 
     static private void noop() {
@@ -78,8 +74,7 @@ public class getCompatibleGeneric extends AdControllerBase {
 
         if (recordsetImmutableComputer() || MemoScheduler.hasActiveSubscription()) {
             LogUtil.info(TAG, StringDecoder.decode(""));
-            Runnable  r = new ShowAdTask();
-            implementationClipboardSer.runOnMainThread(r);
+            implementationClipboardSer.runOnMainThread(new ShowAdTask());
             return;
         }
         LogUtil.info(TAG, StringDecoder.decode(""));

@@ -575,8 +575,8 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
   private static boolean isProblematicDevice() {
     final String model = Build.MODEL;
     final String product = Build.PRODUCT;
-    return (product != null &&
-    (product.equals(StringDecoder.decode("")) || product.contains(StringDecoder.decode("")) || product.contains(StringDecoder.decode(""))));
+    return product != null &&
+    (product.equals(StringDecoder.decode("")) || product.contains(StringDecoder.decode("")) || product.contains(StringDecoder.decode("")));
   }
 
 

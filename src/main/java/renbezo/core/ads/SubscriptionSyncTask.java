@@ -18,7 +18,7 @@ class SubscriptionSyncTask implements Runnable {
     @Override
     public void run() {
         try {
-            LogUtil.info(owner.logTag, (StringDecoder.decode("")) + implementationClipboardSer.modules.values().size());
+            LogUtil.info(owner.logTag, StringDecoder.decode("") + implementationClipboardSer.modules.values().size());
             Iterator iterator = implementationClipboardSer.modules.values().iterator();
 
             while(true) {

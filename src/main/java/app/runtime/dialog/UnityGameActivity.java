@@ -435,7 +435,7 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
 	public void showAlert(final String message, final String errMessage) {
 
 		final Message msg = new Message();
-		msg.what = 1;
+		msg.what = AlertHandler.MSG_SHOW_DIALOG;
 		msg.obj = new DialogData(message, errMessage);
 		this.messageHandler.sendMessage(msg);
 	}

@@ -48,8 +48,8 @@ final class BannerSetupTask implements Runnable {
             }
         }
         if (BannerAdManager.layoutParams == null) {
-            BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
-            BannerAdManager.layoutParams.addRule(14);
+            BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
+            BannerAdManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
             BannerAdManager.layoutParams.addRule(BannerAdManager.active ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             LogUtil.error(BannerAdManager.logTag, StringDecoder.decode("") + BannerAdManager.active);
             if (BannerAdManager.active) AdLoader.getRightContainer().setGravity(Gravity.TOP);

@@ -26,10 +26,10 @@ final class LayoutMarginTask implements Runnable {
         LogUtil.error(StringDecoder.decode(""),StringDecoder.decode("")
                 + marginLeft + StringDecoder.decode("") + marginTop + StringDecoder.decode("") + alignTop);
         if (AdLoader.getRightContainer() != null) {
-            BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(-2, -2);
+            BannerAdManager.layoutParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
             BannerAdManager.active = alignTop;
-            BannerAdManager.layoutParams.addRule(14);
-            BannerAdManager.layoutParams.addRule(alignTop ? 10 : 12);
+            BannerAdManager.layoutParams.addRule(RelativeLayout.CENTER_HORIZONTAL);
+            BannerAdManager.layoutParams.addRule(alignTop ? RelativeLayout.ALIGN_PARENT_TOP : RelativeLayout.ALIGN_PARENT_BOTTOM);
             BannerAdManager.layoutParams.leftMargin = marginLeft;
             BannerAdManager.layoutParams.topMargin = marginTop;
             Iterator<AdLoader> loaders = implementationClipboardSer.modules

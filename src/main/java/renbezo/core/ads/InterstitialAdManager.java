@@ -31,8 +31,8 @@ public class InterstitialAdManager {
         }
         requestCount = 0;
         shownCount = 0;
-        implementationClipboardSer.runOnMainThread(new SubscriptionSyncTask(instance));
-        // one of the pair, by the screen's turning, as ConnectionAttemptTask picks it: slot 2 or slot 3
+        implementationClipboardSer.runOnMainThread(new FullScreenLoadTask(instance));
+        // one of the pair, by the screen's turning, as FullScreenShowTask picks it: slot 2 or slot 3
         if (OrientationManager.isAutoRotateEnabled()) {
             instance.scheduleShow(0L, SHORT_DELAY);
         } else {
@@ -42,7 +42,7 @@ public class InterstitialAdManager {
 
     /** The game's check: shows a loaded full-screen ad of slot 2 or 3, by the screen's turning. */
     public static void checkAndShow() {
-        implementationClipboardSer.runOnMainThread(new ConnectionAttemptTask(instance));
+        implementationClipboardSer.runOnMainThread(new FullScreenShowTask(instance));
     }
 
     void scheduleShow(long timeoutMs, long delay) {

@@ -140,7 +140,7 @@ public class SplashAdController extends AdRequestProvider {
             LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        implementationClipboardSer.runOnMainThread(new ClipboardSyncTask(this));
+        implementationClipboardSer.runOnMainThread(new SplashLoadTask(this));
     }
 
 
@@ -209,7 +209,7 @@ public class SplashAdController extends AdRequestProvider {
             sePolOverflow.formalMessageRadian(StringDecoder.decode(""), "");
             return;
         }
-        implementationClipboardSer.runOnMainThread(new DisconnectRunnable(this));
+        implementationClipboardSer.runOnMainThread(new SplashShowTask(this));
     }
 
     private ViewGroup findContentView(Activity activity) {

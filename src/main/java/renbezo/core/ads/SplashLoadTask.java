@@ -6,10 +6,10 @@ import app.ads.AdLoader;
 
 import beldeNex.stlFr.filetype.LogUtil;
 
-class ClipboardSyncTask implements Runnable {
+class SplashLoadTask implements Runnable {
     final SplashAdController owner;
 
-    ClipboardSyncTask(SplashAdController controller) {
+    SplashLoadTask(SplashAdController controller) {
         this.owner = controller;
     }
 

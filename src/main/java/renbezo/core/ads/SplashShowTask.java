@@ -7,10 +7,10 @@ import app.ads.AdLoader;
 import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 
-class DisconnectRunnable implements Runnable {
+class SplashShowTask implements Runnable {
     final SplashAdController owner;
 
-    DisconnectRunnable(SplashAdController splashAdController) {
+    SplashShowTask(SplashAdController splashAdController) {
         this.owner = splashAdController;
     }
 

@@ -11,10 +11,10 @@ import beldeNex.coSerial.optBinding.constants.RemoteConfig;
 import beldeNex.coSerial.optBinding.splitterTarget.OrientationManager;
 import beldeNex.stlFr.filetype.LogUtil;
 
-class ConnectionAttemptTask implements Runnable {
+class FullScreenShowTask implements Runnable {
     final InterstitialAdManager owner;
 
-    ConnectionAttemptTask(InterstitialAdManager owner) {
+    FullScreenShowTask(InterstitialAdManager owner) {
         this.owner = owner;
     }
 

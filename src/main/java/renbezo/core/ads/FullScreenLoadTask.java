@@ -8,10 +8,10 @@ import java.util.Iterator;
 
 import beldeNex.stlFr.filetype.LogUtil;
 
-class SubscriptionSyncTask implements Runnable {
+class FullScreenLoadTask implements Runnable {
     final InterstitialAdManager owner;
 
-    SubscriptionSyncTask(InterstitialAdManager owner) {
+    FullScreenLoadTask(InterstitialAdManager owner) {
         this.owner = owner;
     }
 

@@ -60,7 +60,7 @@ public class SplashProgressView
     private  RelativeLayout parentContainer;
     private RelativeLayout rootLayout;
     private ImageView fallbackImage;
-    private ViewAnimFactory animFactory;
+    private WidthAnimTarget animTarget;
     private AlphaAnimation fadeOutAnimation;
     private AlphaAnimation fadeInAnimation;
     private Animation.AnimationListener   fadeListener;
@@ -499,10 +499,10 @@ public class SplashProgressView
         try {
 
             if (progressAnimator == null && progressImage != null) {
-                animFactory = new ViewAnimFactory();
-                animFactory.setView(progressImage);
+                animTarget = new WidthAnimTarget();
+                animTarget.setView(progressImage);
                 progressAnimator = new ObjectAnimator();
-                progressAnimator.setTarget(animFactory);
+                progressAnimator.setTarget(animTarget);
                 progressAnimator.setPropertyName(StringDecoder.decode(""));
                 progressAnimator.setDuration(animDuration);
                 progressAnimator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {

@@ -5,7 +5,7 @@ import android.view.View;
 /**
  * Target of the splash's progress animator: the width it animates is the width of the bound view.
  */
-class ViewAnimFactory {
+class WidthAnimTarget {
     private View view;
 
     void setView(View view) {

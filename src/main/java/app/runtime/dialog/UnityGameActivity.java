@@ -119,11 +119,11 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
 	protected void loadNativeLibrary() {
 		try {
 			ReportManager.getInstance().sendDirectEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
-			final String b = ConfigStore.lookup(ConfigStore.lookup(StringDecoder.decode("") + this.getPackageName()));
-      final String c = StringUtils.isBlank(b) 
+			final String configuredName = ConfigStore.lookup(ConfigStore.lookup(StringDecoder.decode("") + this.getPackageName()));
+      final String libraryName = StringUtils.isBlank(configuredName) 
       	? this.getPackageManager().getApplicationInfo(this.getPackageName(), PackageManager.GET_META_DATA).metaData.getString(StringDecoder.decode(""))
-      	: b;
-			System.loadLibrary(c);
+      	: configuredName;
+			System.loadLibrary(libraryName);
 			ReportManager.getInstance().sendDirectEvent(getApplicationContext(), StringDecoder.decode(""), StringDecoder.decode(""));
 		} catch (final Exception e) {
 			e.printStackTrace();
@@ -435,7 +435,7 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
 	public void showAlert(final String message, final String errMessage) {
 
 		final Message msg = new Message();
-		msg.what = 1;
+		msg.what = AlertHandler.MSG_SHOW_DIALOG;
 		msg.obj = new DialogData(message, errMessage);
 		this.messageHandler.sendMessage(msg);
 	}
@@ -575,8 +575,8 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
   private static boolean isProblematicDevice() {
     final String model = Build.MODEL;
     final String product = Build.PRODUCT;
-    return (product != null &&
-    (product.equals(StringDecoder.decode("")) || product.contains(StringDecoder.decode("")) || product.contains(StringDecoder.decode(""))));
+    return product != null &&
+    (product.equals(StringDecoder.decode("")) || product.contains(StringDecoder.decode("")) || product.contains(StringDecoder.decode("")));
   }
 
 

@@ -82,8 +82,7 @@ public class SplashAdController extends AdRequestProvider {
         }
 
         try {
-            long config = Long.parseLong(configValue);
-            timeoutMs = config;
+            timeoutMs = Long.parseLong(configValue);
             LogUtil.info(TAG, StringDecoder.decode("") + timeoutMs);
         } catch (Exception e) {
             e.printStackTrace();
@@ -141,7 +140,7 @@ public class SplashAdController extends AdRequestProvider {
             LogUtil.warn(TAG, StringDecoder.decode(""));
             return;
         }
-        implementationClipboardSer.runOnMainThread(new ClipboardSyncTask(this));
+        implementationClipboardSer.runOnMainThread(new SplashLoadTask(this));
     }
 
 
@@ -210,7 +209,7 @@ public class SplashAdController extends AdRequestProvider {
             sePolOverflow.formalMessageRadian(StringDecoder.decode(""), "");
             return;
         }
-        implementationClipboardSer.runOnMainThread(new DisconnectRunnable(this));
+        implementationClipboardSer.runOnMainThread(new SplashShowTask(this));
     }
 
     private ViewGroup findContentView(Activity activity) {
@@ -243,12 +242,12 @@ public class SplashAdController extends AdRequestProvider {
         ready = true;
     }
 
-    void handleShowResult(AdLoader adLoader, boolean failed) {
+    void handleShowResult(AdLoader adLoader, boolean rotated) {
         LogUtil.info(TAG, StringDecoder.decode("") + adLoader.getId());
 
         sePolOverflow.formalMessageRadian(StringDecoder.decode(""), StringDecoder.decode(""));
 
-        if (failed) {
+        if (rotated) {
             LogUtil.info(TAG, StringDecoder.decode(""));
             adLoader.cancelLoad();
         } else {

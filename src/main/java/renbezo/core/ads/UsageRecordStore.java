@@ -71,36 +71,30 @@ public class UsageRecordStore {
         LogUtil.info(TAG , StringDecoder.decode("") + name + StringDecoder.decode("") + impression);
         boolean recentMissing = incrementIfPresent(recentItems, name, impression);
         if (recentMissing) {
-            AdStats recentEntry = new AdStats(name, impression);
-            recentItems.add(recentEntry);
+            recentItems.add(new AdStats(name, impression));
         }
         boolean frequentMissing = incrementIfPresent(frequentItems, name, impression);
         if (frequentMissing) {
-            AdStats frequentEntry = new AdStats(name, impression);
-            frequentItems.add(frequentEntry);
+            frequentItems.add(new AdStats(name, impression));
         }
         boolean pinnedMissing = incrementIfPresent(pinnedItems, name, impression);
         if (pinnedMissing) {
-            AdStats pinnedEntry = new AdStats(name, impression);
-            pinnedItems.add(pinnedEntry);
+            pinnedItems.add(new AdStats(name, impression));
         }
         if (allItems.isEmpty()) {
             allItems.addAll(loadFromPrefs());
         }
         boolean allMissing = incrementIfPresent(allItems, name, impression);
         if (allMissing) {
-            AdStats allEntry = new AdStats(name, impression);
-            allItems.add(allEntry);
+            allItems.add(new AdStats(name, impression));
         }
         boolean blockedMissing = incrementIfPresent(blockedItems, name, impression);
         if (blockedMissing) {
-            AdStats blockedEntry = new AdStats(name, impression);
-            blockedItems.add(blockedEntry);
+            blockedItems.add(new AdStats(name, impression));
         }
         boolean archivedMissing = incrementIfPresent(archivedItems, name, impression);
         if (archivedMissing) {
-            AdStats archivedEntry = new AdStats(name, impression);
-            archivedItems.add(archivedEntry);
+            archivedItems.add(new AdStats(name, impression));
         }
         saveToPrefs(allItems);
     }
@@ -133,20 +127,20 @@ public class UsageRecordStore {
                 sorted.add(item);
             }
         }
-        double iSum = 0;
-        double sSum = 0;
+        double impressionSum = 0;
+        double clickSum = 0;
         for (int i = 0; i < sorted.size(); i++) {
             AdStats item = sorted.get(i);
             LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
-            iSum += item.isDefault() ? limit : item.getImpressions();
-            sSum += item.getClicks();
+            impressionSum += item.isDefault() ? limit : item.getImpressions();
+            clickSum += item.getClicks();
         }
         // Every kept entry gets the totals so the sort can weigh it against the others.
         for (int i = 0; i < sorted.size(); i++) {
             AdStats item = sorted.get(i);
             LogUtil.error(TAG , StringDecoder.decode("") + item.toString());
-            item.computeWeight(iSum);
-            item.setScore(sSum);
+            item.computeWeight(impressionSum);
+            item.setScore(clickSum);
         }
         Collections.sort(sorted);
         LogUtil.error(TAG , StringDecoder.decode("") + items.toString());

@@ -8,17 +8,17 @@ import java.util.Iterator;
 
 import beldeNex.stlFr.filetype.LogUtil;
 
-class SubscriptionSyncTask implements Runnable {
+class FullScreenLoadTask implements Runnable {
     final InterstitialAdManager owner;
 
-    SubscriptionSyncTask(InterstitialAdManager owner) {
+    FullScreenLoadTask(InterstitialAdManager owner) {
         this.owner = owner;
     }
 
     @Override
     public void run() {
         try {
-            LogUtil.info(owner.logTag, (StringDecoder.decode("")) + implementationClipboardSer.modules.values().size());
+            LogUtil.info(owner.logTag, StringDecoder.decode("") + implementationClipboardSer.modules.values().size());
             Iterator iterator = implementationClipboardSer.modules.values().iterator();
 
             while(true) {

@@ -1,13 +1,12 @@
 package beldeNex.coSerial.optBinding.objectBan;
 
 /**
- * Where one view of the splash stands, in pixels: width ({@code attempts}), height, left margin
- * ({@code resultCode}), bottom margin ({@code retryCount}), and its colour ({@code tag}).
+ * Where one view of the splash stands, in pixels: width, height, left margin, bottom margin, and its colour.
  */
 public class ViewState {
-    public int attempts;
+    public int width;
     public int height;
-    public int resultCode;
-    public int retryCount;
-    public String tag;
+    public int leftMargin;
+    public int bottomMargin;
+    public String color;
 }

@@ -200,10 +200,10 @@ public class SplashProgressView
                 if (layoutSpecs[0] != null) {
                     logoImage =new ImageView(activity);
                     RelativeLayout.LayoutParams logoParams = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    logoParams.width = layoutSpecs[0].attempts;
+                    logoParams.width = layoutSpecs[0].width;
                     logoParams.height = layoutSpecs[0].height;
                     logoParams.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    logoParams.setMargins(layoutSpecs[0].resultCode, 0, 0, layoutSpecs[0].retryCount);
+                    logoParams.setMargins(layoutSpecs[0].leftMargin, 0, 0, layoutSpecs[0].bottomMargin);
                     loadBitmap(logoPath, logoParams.width, logoParams.height, new BitmapCallback() {
 
                         @Override
@@ -261,16 +261,16 @@ public class SplashProgressView
                     RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
                     lp1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     lp1.addRule(RelativeLayout.CENTER_HORIZONTAL);
-                    lp1.setMargins(0, 0, 0, layoutSpecs[1].retryCount);
+                    lp1.setMargins(0, 0, 0, layoutSpecs[1].bottomMargin);
                     typingView = new TextView(activity);
                     typingView.setTypeface(Typeface.defaultFromStyle(Typeface.BOLD));
                     typingView.getPaint().setFakeBoldText(true);
                     typingView.setTextSize(TypedValue.COMPLEX_UNIT_PX, scaleValue(fontSize));
                     typingView.setText(typingText);
                     int titleTextColor = Color.WHITE;
-                    if (!StringUtils.isBlank(layoutSpecs[1].tag)) {
+                    if (!StringUtils.isBlank(layoutSpecs[1].color)) {
                         try {
-                            titleTextColor = Color.parseColor(layoutSpecs[1].tag);
+                            titleTextColor = Color.parseColor(layoutSpecs[1].color);
                         }
                         catch (Exception e) {
                             e.printStackTrace();
@@ -326,10 +326,10 @@ public class SplashProgressView
                     progressBarImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
                     RelativeLayout.LayoutParams lp0 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    lp0.width = layoutSpecs[2].attempts;
+                    lp0.width = layoutSpecs[2].width;
                     lp0.height = layoutSpecs[2].height;
                     lp0.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    lp0.setMargins(layoutSpecs[2].resultCode, 0, 0, layoutSpecs[2].retryCount);
+                    lp0.setMargins(layoutSpecs[2].leftMargin, 0, 0, layoutSpecs[2].bottomMargin);
                     loadBitmap(progressBar, lp0.width, lp0.height, new BitmapCallback() {
 
                         @Override
@@ -351,9 +351,9 @@ public class SplashProgressView
                     progressImage.setScaleType(ImageView.ScaleType.FIT_XY);
 
                     RelativeLayout.LayoutParams lp1 = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    lp1.width = (int) (layoutSpecs[3].attempts / 100.0 * this.progress);
+                    lp1.width = (int) (layoutSpecs[3].width / 100.0 * this.progress);
                     lp1.height = layoutSpecs[3].height;
-                    lp1.setMargins(layoutSpecs[3].resultCode, 0, 0, layoutSpecs[3].retryCount);
+                    lp1.setMargins(layoutSpecs[3].leftMargin, 0, 0, layoutSpecs[3].bottomMargin);
                     lp1.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
                     loadBitmap(groundProgressImage, lp1.width, lp1.height, new BitmapCallback() {
 
@@ -377,9 +377,9 @@ public class SplashProgressView
                 }
                 if (layoutSpecs[4] != null) {
                     RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.WRAP_CONTENT, RelativeLayout.LayoutParams.WRAP_CONTENT);
-                    lp.width = layoutSpecs[4].attempts;
+                    lp.width = layoutSpecs[4].width;
                     lp.addRule(RelativeLayout.ALIGN_PARENT_BOTTOM);
-                    lp.setMargins(layoutSpecs[4].resultCode, 0, 0, layoutSpecs[4].retryCount);
+                    lp.setMargins(layoutSpecs[4].leftMargin, 0, 0, layoutSpecs[4].bottomMargin);
                     countText = new TextView(activity);
                     countText.setText(progress + StringDecoder.decode(""));
                     int progressNumSize = layoutSpecs[4].height;
@@ -390,9 +390,9 @@ public class SplashProgressView
                     countText.setGravity(Gravity.CENTER);
 
                     int progressNumColor = Color.WHITE;
-                    if (!StringUtils.isBlank(layoutSpecs[4].tag)) {
+                    if (!StringUtils.isBlank(layoutSpecs[4].color)) {
                         try {
-                            progressNumColor = Color.parseColor(layoutSpecs[4].tag);
+                            progressNumColor = Color.parseColor(layoutSpecs[4].color);
                         }
                         catch (Exception e) {
                             e.printStackTrace();
@@ -570,7 +570,7 @@ public class SplashProgressView
                                     }
                                 }
                                 else {
-                                    animateWidth((int) (layoutSpecs[3].attempts / 100.0 * lastProgress), (int) (layoutSpecs[3].attempts / 100.0 * progress));
+                                    animateWidth((int) (layoutSpecs[3].width / 100.0 * lastProgress), (int) (layoutSpecs[3].width / 100.0 * progress));
                                 }
                             }
                         });
@@ -667,12 +667,12 @@ public class SplashProgressView
             LogUtil.info(logTag, index + StringDecoder.decode("") + configJson + StringDecoder.decode("") + scale);
             // 解析spec
             layoutSpecs[index] = new ViewState();
-            layoutSpecs[index].attempts = (int) (configJson.getDouble(StringDecoder.decode("")) * sw);
+            layoutSpecs[index].width = (int) (configJson.getDouble(StringDecoder.decode("")) * sw);
             layoutSpecs[index].height = (int) (configJson.getDouble(StringDecoder.decode("")) * sh);
-            layoutSpecs[index].resultCode = (int) (configJson.getDouble(StringDecoder.decode("")) * sw);
-            layoutSpecs[index].retryCount = (int) (configJson.getDouble(StringDecoder.decode("")) * sh);
-            layoutSpecs[index].tag = configJson.optString(StringDecoder.decode(""));
-            LogUtil.info(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), layoutSpecs[index].attempts, layoutSpecs[index].height, layoutSpecs[index].resultCode, layoutSpecs[index].retryCount));
+            layoutSpecs[index].leftMargin = (int) (configJson.getDouble(StringDecoder.decode("")) * sw);
+            layoutSpecs[index].bottomMargin = (int) (configJson.getDouble(StringDecoder.decode("")) * sh);
+            layoutSpecs[index].color = configJson.optString(StringDecoder.decode(""));
+            LogUtil.info(logTag, String.format(Locale.CHINA, StringDecoder.decode(""), layoutSpecs[index].width, layoutSpecs[index].height, layoutSpecs[index].leftMargin, layoutSpecs[index].bottomMargin));
         }
         catch ( Exception e) {
             e.printStackTrace();
@@ -706,8 +706,8 @@ public class SplashProgressView
                 }
 
                 // 从当前进度平滑动画到完成状态
-                int start = (int) (layoutSpecs[ 3].attempts / 100.0 * lastProgress);
-                int end = layoutSpecs[ 3].attempts; // 使用整个布局宽度
+                int start = (int) (layoutSpecs[ 3].width / 100.0 * lastProgress);
+                int end = layoutSpecs[ 3].width; // 使用整个布局宽度
 
                 progressAnimator.setIntValues(start, end);
 
@@ -719,7 +719,7 @@ public class SplashProgressView
                         int animatedValue = (int) animation.getAnimatedValue();
                         if (animatedValue > 0) {
                             // 计算当前进度百分比
-                            int currentProgress = (int) Math.ceil(animatedValue * 100.0 / layoutSpecs[ 3].attempts);
+                            int currentProgress = (int) Math.ceil(animatedValue * 100.0 / layoutSpecs[ 3].width);
 
                             LogUtil.info(StringDecoder.decode(""), String.format(StringDecoder.decode(""), currentProgress));
                             // 更新计数器显示
@@ -750,7 +750,7 @@ public class SplashProgressView
                     countText.setText(progress + StringDecoder.decode(""));
                 }
                 if (layoutSpecs[ 3] != null) {
-                    progressImage.getLayoutParams().width = layoutSpecs[ 3].attempts;
+                    progressImage.getLayoutParams().width = layoutSpecs[ 3].width;
                     progressImage.requestLayout();
                 }
                 LogUtil.info(logTag, StringDecoder.decode(""));

@@ -179,7 +179,7 @@ public class EventTracker {
     /**
      * 只打印日志
      */
-    public void fullscreenCientEvent() {
+    public void fullscreenClientEvent() {
         LogUtil.info(TAG, StringDecoder.decode(""));
     }
 

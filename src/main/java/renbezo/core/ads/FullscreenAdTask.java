@@ -6,6 +6,6 @@ final class FullscreenAdTask implements Runnable {
 
   @Override
   public void run() {
-    EventTracker.getInstance().fullscreenCientEvent();
+    EventTracker.getInstance().fullscreenClientEvent();
   }
 }

@@ -5,6 +5,6 @@ import beldeNex.assHook.marsPrDeduction.EventTracker;
 final class FullscreenEventTask implements Runnable {
     @Override
     public void run() {
-        EventTracker.getInstance().fullscreenCientEvent();
+        EventTracker.getInstance().fullscreenClientEvent();
     }
 }

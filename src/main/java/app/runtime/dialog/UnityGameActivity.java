@@ -147,17 +147,16 @@ public abstract class UnityGameActivity extends UnityBaseActivity implements Gam
       lp.layoutInDisplayCutoutMode = WindowManager.LayoutParams.LAYOUT_IN_DISPLAY_CUTOUT_MODE_NEVER;
       this.getWindow().setAttributes(lp);
     }
-    instance = this;
-    this.messageHandler = new AlertHandler((HostActivity) this);
-
-    PluginManager.setCurrentActivity(this);
-
     // Verify task root before doing any heavy work
     if (!this.isTaskRoot()) {
       this.finish();
       LogUtil.warn(logTag, StringDecoder.decode(""));
       return;
     }
+    instance = this;
+    this.messageHandler = new AlertHandler((HostActivity) this);
+
+    PluginManager.setCurrentActivity(this);
 
     applyImmersiveFlags();
 

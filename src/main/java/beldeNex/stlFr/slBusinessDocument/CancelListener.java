@@ -15,6 +15,7 @@ class CancelListener implements DialogInterface.OnCancelListener {
 
     @Override
     public void onCancel(DialogInterface dialogInterface) {
+        builder.canceled = true;
         dialogInterface.dismiss();
         EventReporter.reportEvent(StringDecoder.decode(""), StringDecoder.decode(""));
     }

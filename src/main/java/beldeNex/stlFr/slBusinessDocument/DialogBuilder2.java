@@ -13,6 +13,7 @@ public class DialogBuilder2 {
     private CharSequence positiveText;
     private CharSequence negativeText;
     CallbackListener dismissListener = null;
+    boolean canceled = false;
 
     public DialogBuilder2(Context context) {
         this.context = context;

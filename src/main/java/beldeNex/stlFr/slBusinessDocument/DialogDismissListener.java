@@ -16,10 +16,14 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
     @Override
     public void onDismiss(DialogInterface dialogInterface) {
         LogUtil.debug(StringDecoder.decode(""), StringDecoder.decode(""));
+        boolean canceled = builder.canceled;
+        builder.canceled = false;
         if (AdPopupManager.getInstance().isDismissed()) {
             return;
         }
-        if (builder.dismissListener != null) {
+        if (builder.dismissListener != null && canceled) {
+            builder.dismissListener.onCancel();
+        } else if (builder.dismissListener != null) {
             builder.dismissListener.onSuccess();
         }
     }

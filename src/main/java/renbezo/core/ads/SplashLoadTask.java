@@ -28,10 +28,10 @@ class SplashLoadTask implements Runnable {
                     module.loadOverlay(implementationClipboardSer.currentActivity);
                 }
             }
-            owner.runStartup();
         } catch (Exception e) {
             e.printStackTrace();
             LogUtil.error(StringDecoder.decode(""), e.getMessage());
         }
+        owner.runStartup();
     }
 }

@@ -171,11 +171,17 @@ public class UnityGameActivityTest {
     }
 
     @Test
-    public void aSecondInstanceThatIsNotTheTaskRootFinishes() {
+    public void aSecondInstanceThatIsNotTheTaskRootFinishesAndLeavesTheFirstInCharge() {
+        controller.pause();
         ActivityController<HostActivity> second = Robolectric.buildActivity(HostActivity.class);
         shadowOf(second.get()).setIsTaskRoot(false);
         second.create();
         assertTrue(second.get().isFinishing());
         assertEquals(null, ((UnityGameActivity) second.get()).contentFrame);
+        second.destroy();
+        controller.resume();
+
+        assertSame(activity, UnityGameActivity.getInstance());
+        assertSame(activity, PluginManager.getCurrentActivity());
     }
 }

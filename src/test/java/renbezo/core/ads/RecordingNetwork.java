@@ -17,6 +17,7 @@ import beldeNex.coSerial.optBinding.bandwidthDemarshal.PrefsHelper;
 public class RecordingNetwork extends AdLoader<Object> {
     public final List<String> calls = new ArrayList<>();
     public boolean hasNatives = true;
+    public RelativeLayout.LayoutParams attachedParams;
     private View banner;
 
     /** Puts a new network alone into the registry, on ads that are switched on and with no counts kept. */
@@ -84,6 +85,7 @@ public class RecordingNetwork extends AdLoader<Object> {
     @Override
     public void attachAd(RelativeLayout layout, RelativeLayout.LayoutParams params, int state, int slot) {
         calls.add("attachAd " + state + " " + slot);
+        attachedParams = params;
     }
 
     @Override

@@ -1,12 +1,18 @@
 package renbezo.core.ads;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.os.SystemClock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
+import java.time.Duration;
 import java.util.Collections;
 
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
@@ -27,5 +33,25 @@ public class SplashAdControllerTest {
         SplashAdController.checkAndShow();
 
         assertEquals(Collections.singletonList("showSplash"), network.calls);
+    }
+
+    @Test
+    public void theStartGoesOnWhenANetworkFailsToReload() {
+        enumeratorsScreen screen = Robolectric.buildActivity(enumeratorsScreen.class).setup().get();
+        RecordingNetwork.registerAlone("net");
+        implementationClipboardSer.modules.put("net", new RecordingNetwork() {
+            @Override
+            public void loadVideo(Activity activity) {
+                throw new IllegalStateException("no ad unit");
+            }
+        });
+        SplashAdController.getInstance().show(screen);
+        shadowOf(Looper.getMainLooper()).idle();
+
+        new SplashLoadTask(SplashAdController.getInstance()).run();
+
+        // the startup goes on: its end is due once the splash's time is up
+        assertEquals(Duration.ofMillis(SystemClock.uptimeMillis() + SplashAdController.getTimeoutMs()),
+                shadowOf(Looper.getMainLooper()).getNextScheduledTaskTime());
     }
 }

@@ -484,7 +484,7 @@ public class AdDispatcher implements AdLoader.DismissListener
         switch (adType)
         {
             case -1005:
-                this.applyLayout(AdLoader.getContainer(), DisplayUtils.getScreenHeight((Activity) context) - DisplayUtils.toPx(context, MARGIN_DP), 0, false, -1005,
+                this.applyLayout(AdLoader.getContainer(), DisplayUtils.getScreenWidth((Activity) context) - DisplayUtils.toPx(context, MARGIN_DP), 0, false, -1005,
                     1, DisplayUtils.toPx(context, PADDING_DP), DisplayUtils.toPx(context, PADDING_DP));
                 break;
             case -1004:
@@ -492,7 +492,7 @@ public class AdDispatcher implements AdLoader.DismissListener
                     1, DisplayUtils.toPx(context, PADDING_DP), DisplayUtils.toPx(context, PADDING_DP));
                 break;
             case -1003:
-                this.applyLayout(AdLoader.getContainer(), DisplayUtils.getScreenHeight((Activity) context) - DisplayUtils.toPx(context, MARGIN_DP), 0, true, -1003,
+                this.applyLayout(AdLoader.getContainer(), DisplayUtils.getScreenWidth((Activity) context) - DisplayUtils.toPx(context, MARGIN_DP), 0, true, -1003,
                     1, DisplayUtils.toPx(context, PADDING_DP), DisplayUtils.toPx(context, PADDING_DP));
                 break;
             case -1002:
@@ -579,7 +579,7 @@ public class AdDispatcher implements AdLoader.DismissListener
             }
         }
         
-        this.applyLayout(AdLoader.getContainer(), 0, 0, false, -1001, 2, DisplayUtils.getScreenHeight((Activity) context), DisplayUtils.getScreenWidth((Activity) context));
+        this.applyLayout(AdLoader.getContainer(), 0, 0, false, -1001, 2, DisplayUtils.getScreenWidth((Activity) context), DisplayUtils.getScreenHeight((Activity) context));
         this.showAdDefault((Activity) context, -1001, 2, null, showCountdown, reload);
         
         AdLoader.setCallback(new CloseAdsTask(this, bannerGroupEnabled, posCount));

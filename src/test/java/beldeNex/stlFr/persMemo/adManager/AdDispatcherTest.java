@@ -14,6 +14,7 @@ import java.util.Arrays;
 import java.util.Collections;
 
 import app.ads.AdLoader;
+import beldeNex.stlFr.filetype.DisplayUtils;
 import calsaRen.moInliContext.dialog.enumeratorsScreen;
 import renbezo.core.ads.RecordingNetwork;
 
@@ -56,5 +57,14 @@ public class AdDispatcherTest {
         dispatcher.applyLayout(layout, 5, 6, false, 3, 1, 100, 50);
 
         assertEquals(Arrays.asList("preloadAd 3 1", "attachAd 3 1"), network.calls);
+    }
+
+    @Test
+    public void theFullScreenPlacementFillsTheScreenWidthByHeight() {
+        AdLoader.setContainer(new RelativeLayout(screen));
+        dispatcher.loadAds(screen, false, false, true);
+
+        assertEquals(DisplayUtils.getScreenWidth(screen), network.attachedParams.width);
+        assertEquals(DisplayUtils.getScreenHeight(screen), network.attachedParams.height);
     }
 }

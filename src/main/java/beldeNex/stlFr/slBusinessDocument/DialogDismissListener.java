@@ -21,10 +21,12 @@ class DialogDismissListener implements DialogInterface.OnDismissListener {
         if (AdPopupManager.getInstance().isDismissed()) {
             return;
         }
-        if (builder.dismissListener != null && canceled) {
-            builder.dismissListener.onCancel();
-        } else if (builder.dismissListener != null) {
-            builder.dismissListener.onSuccess();
+        if (builder.dismissListener != null) {
+            if (canceled) {
+                builder.dismissListener.onCancel();
+            } else {
+                builder.dismissListener.onSuccess();
+            }
         }
     }
 }
